@@ -1,0 +1,293 @@
+package talvirel.projecterss2.Allvideosss2;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.os.Bundle;
+import android.util.Log;
+
+import c.a.b.o;
+import c.a.b.t;
+import c.a.b.v.l;
+import c.a.b.v.m;
+
+import com.google.android.gms.ads.q;
+
+import java.lang.ref.WeakReference;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.AppOpenManager_hdvideo;
+import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.helper.AdConfigStore;
+import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.AdItem;
+import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.RemoteConfig;
+import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.helper.ads.AdmobNativeHelper;
+import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.helper.setup.FacebookInitializer;
+
+public class HdVideoMainAppClass extends Application implements Application.ActivityLifecycleCallbacks {
+    public static Context appContext;
+    public static HdVideoMainAppClass instance;
+    private RemoteConfig adConfig;
+    private AdItem currentApp;
+    private int activityCount = 0;
+    private boolean configChanging = false;
+    /**
+     * Appends to the static RemoteConfig.items without clearing it, so each call adds to what is
+     * already there. A parse error stops the loop, and entries added before it stay in the list.
+     */
+    private void fetchAppList() {
+        l request = new l(0, RemoteConfig.configUrl, new o.b_2<String>() {
+            @Override
+            public void a(String response) {
+                Log.e("RESPONSE", "onResponse: "+response );
+                try {
+                    JSONObject object = new JSONObject(response);
+                    JSONArray array = object.getJSONArray("app");
+
+                    for (int i = 0; i < array.length(); i++) {
+                        JSONObject app = array.getJSONObject(i);
+                        String name = app.getString("app_name");
+                        String icon = app.getString("app_icon");
+                        String packages=app.getString("app_packagename");
+                        // The currentApp field is replaced on every element, so after the loop it
+                        // holds only the last item.
+                        currentApp = new AdItem();
+                        currentApp.setName(name);
+                        currentApp.setIcon(icon);
+                        currentApp.setPackageName(packages);
+                        RemoteConfig.items.add(currentApp);
+
+                    }
+                } catch (Exception e) {
+
+
+
+                    // ignore parse error
+                }
+            }
+        }, new o.a_2() {
+            @Override
+            public void a(t error) {
+                // ignore error
+            }
+        });
+
+        m.a(this).a(request);
+    }
+    public  static void initAppOpen() {
+        AppOpenManager_hdvideo appOpenManager = new AppOpenManager_hdvideo(instance);
+    }
+    /**
+     * currentProcessName returns null when no running process matches this pid, and then this is
+     * false.
+     */
+    private boolean isMainProcess() {
+        return getPackageName().equals(currentProcessName());
+    }
+    private boolean isNetworkAvailable() {
+        ConnectivityManager cm = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
+        return cm.getActiveNetworkInfo() != null && cm.getActiveNetworkInfo().isConnected();
+    }
+    /**
+     * Walks the running processes and returns the name of the one whose pid is this process.
+     * Returns null if none matches.
+     */
+    public String currentProcessName() {
+        int pid = android.os.Process.myPid();
+        String processName = null;
+        ActivityManager manager = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
+        for (ActivityManager.RunningAppProcessInfo processInfo : manager.getRunningAppProcesses()) {
+            if (processInfo.pid == pid) {
+                processName = processInfo.processName;
+                break;
+            }
+        }
+        return processName;
+    }
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        appContext = this;
+
+        // The request is only queued here, and its response arrives later. RemoteConfig.items may
+        // still be empty when the first activity reads it.
+        fetchAppList();
+
+        // adConfig must exist before fetchAdConfig is called, because the response callback writes
+        // into this object.
+        adConfig=new RemoteConfig(this);
+        RemoteConfig.setConfigUrlAlt(RemoteConfig.configUrlAlt);
+
+
+
+
+        // With no network, null is stored under sheetTab, so readers of the store see no config
+        // rather than an old one.
+        if (isNetworkAvailable()) {
+            fetchAdConfig(); // Load the ad config from the server
+        } else {
+            adConfig=null;
+            AdConfigStore adConfigStore = new AdConfigStore(appContext);
+            adConfigStore.save(RemoteConfig.sheetTab, adConfig);
+        }
+
+
+        // The SDK setup, the app-open manager and the lifecycle callbacks run only in the main
+        // process. instance stays null in other processes, and initAppOpen would pass that null
+        // on.
+        if (isMainProcess()) {
+
+            instance = this;
+
+
+
+
+            q.a(this, new com.google.android.gms.ads.d0.c_2() {
+                @Override
+                public void a(com.google.android.gms.ads.d0.b_2 initializationStatus) {
+                }
+            });
+
+
+            AppOpenManager_hdvideo appOpenManager = new AppOpenManager_hdvideo(this);
+            FacebookInitializer.initialize2(this);
+            AdConfigStore adConfigStore = new AdConfigStore(this);
+            // Version 2 is written on every main-process start.
+            adConfigStore.saveInt(RemoteConfig.versionTab, 2);
+            registerActivityLifecycleCallbacks(this);
+        }
+    }
+    /**
+     * Each array element overwrites the same adConfig, so the last element wins. The native ad
+     * loads are started once per element. The config is saved only after the loop and the
+     * meta-data step, and a JSONException skips the save.
+     */
+    public void fetchAdConfig() {
+        l request = new l(0,RemoteConfig.getPolicyUrlAlt() ,new o.b_2<String>() {
+            @Override
+            public void a(String response) {
+
+
+                try {
+                    JSONObject object = new JSONObject(response);
+                    JSONArray array = object.getJSONArray("app");
+
+                    for (int i = 0; i < array.length(); i++) {
+                        JSONObject app = array.getJSONObject(i);
+                        String name = app.getString("id");
+                        adConfig.reserved2(name);
+                        adConfig.setCount(app.getInt("app_version"));
+                        adConfig.reserved4(app.getString("app_link"));
+                        adConfig.setTitle(app.getString("ad_type"));
+                        adConfig.setStatus(app.getString("ad_status"));
+                        adConfig.setMessage(app.getString("admob_aap_id"));
+                        adConfig.setCacheKey(app.getString("admob_appopen"));
+                        adConfig.setLink(app.getString("admob_banner"));
+                        adConfig.setDetail(app.getString("admob_inter"));
+                        adConfig.setExtra(app.getString("admob_native"));
+                        adConfig.reserved3(app.getString("admob_reward"));
+                        adConfig.setPrimaryUrl(app.getString("facebook_banner"));
+                        adConfig.setSecondaryUrl(app.getString("facebook_native"));
+                        adConfig.setTertiaryUrl(app.getString("facebook_inter"));
+                        adConfig.reserved1(app.getString("fb_reward"));
+                        adConfig.setEnabled(app.getBoolean("app_status"));
+                        adConfig.setPolicyUrl(app.getString("other_url"));
+                        adConfig.setTermsUrl(app.getString("qurekalink"));
+                        AdmobNativeHelper.loadNativeAd(appContext);
+                        AdmobNativeHelper.loadBackupNativeAd(appContext);
+
+
+
+                    }
+                    String errorMessage;
+                    String newAdAppId = "";
+                    try {
+                        // metaData is null when the manifest declares no meta-data. That
+                        // NullPointerException is caught and logged, and the save below still
+                        // runs.
+                        ApplicationInfo ai = getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA);
+                        Bundle metaData = ai.metaData;
+
+                        String oldAppId = metaData.getString("com.google.android.gms.ads.APPLICATION_ID");
+
+
+                        Bundle bundle = ai.metaData;
+                        // This changes the Bundle held by the ApplicationInfo returned here, so
+                        // newAdAppId reads back the value just put.
+                        bundle.putString("com.google.android.gms.ads.APPLICATION_ID", adConfig.getMessage());
+
+
+                        newAdAppId = metaData.getString("com.google.android.gms.ads.APPLICATION_ID");
+
+
+                        Log.e("TAG", oldAppId + " :ReNamed Found: " + newAdAppId + "  p: " + getPackageName());
+                    } catch (PackageManager.NameNotFoundException e) {
+                        errorMessage = "Failed to load meta-data, NameNotFound: " + e.getMessage();
+                        Log.e("TAG", errorMessage);
+                    } catch (NullPointerException e) {
+                        errorMessage = "Failed to load meta-data, NullPointer: " + e.getMessage();
+                        Log.e("TAG", errorMessage);
+                    }
+
+
+                    // Save configuration
+                    AdConfigStore adConfigStore = new AdConfigStore(appContext);
+                    adConfigStore.save(RemoteConfig.sheetTab, adConfig);
+
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+        }, new o.a_2() {
+            @Override
+            public void a(t error) {
+                // On a network or server error, null is saved under sheetTab, the same as the
+                // no-network path in onCreate.
+                adConfig=null;
+
+                AdConfigStore adConfigStore = new AdConfigStore(appContext);
+                adConfigStore.save(RemoteConfig.sheetTab, adConfig);
+            }
+        });
+
+        m.a(this).a(request);
+    }
+    @Override
+    public void onActivityCreated(Activity activity, Bundle bundle) {
+        WeakReference<Activity> currentActivityRef= new WeakReference<>(activity);
+    }
+    @Override
+    public void onActivityStarted(Activity activity) {
+
+    }
+    @Override
+    public void onActivityResumed(Activity activity) {
+
+    }
+    @Override
+    public void onActivityPaused(Activity activity) {
+
+    }
+    @Override
+    public void onActivityStopped(Activity activity) {
+        // This is recorded per stop, so it reflects only the most recently stopped activity.
+        configChanging = activity.isChangingConfigurations();
+        activityCount--;
+        Log.e("TAG", "onStart2222dasasa: "+ AppOpenManager_hdvideo.AD_UNIT_ID);
+
+    }
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+
+    }
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+
+    }
+}

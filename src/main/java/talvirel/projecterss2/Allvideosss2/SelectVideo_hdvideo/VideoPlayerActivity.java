@@ -1,0 +1,268 @@
+package talvirel.projecterss2.Allvideosss2.SelectVideo_hdvideo;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.drawable.AnimationDrawable;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+import talvirel.projecterss2.Allvideosss2.R;
+import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.helper.AdManager;
+import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.helper.BannerLoader;
+import talvirel.projecterss2.Allvideosss2.binding.VideoPlayerBinding;
+
+/**
+ * Plays the chosen video in two fragments over a screen image. Next and Previous step through that
+ * image, and a frame animation plays over it.
+ */
+public class VideoPlayerActivity extends AppCompatActivity implements View.OnClickListener {
+    VideoPlayerBinding binding;
+    AnimationDrawable frameAnimation;
+    public ArrayList<Integer> imageIds;
+    public GridLayoutManager layoutManager;
+    private int currentIndex;
+    private AdManager adHelper;
+    private VideoPlayerFragment leftFragment, rightFragment;
+
+    /**
+     * The order here defines what Next and Previous step through, and currentIndex is an index
+     * into this list (0..9).
+     */
+    private void loadImageIds() {
+        imageIds = new ArrayList<>();
+        imageIds.add(R.drawable.s1);
+        imageIds.add(R.drawable.s2);
+        imageIds.add(R.drawable.s3);
+        imageIds.add(R.drawable.s4);
+        imageIds.add(R.drawable.s5);
+        imageIds.add(R.drawable.s6);
+        imageIds.add(R.drawable.s7);
+        imageIds.add(R.drawable.s8);
+        imageIds.add(R.drawable.s9);
+        imageIds.add(R.drawable.s10);
+
+    }
+
+    /**
+     * Swaps the chooser layouts for the two video containers. Both fragments get the same path and
+     * differ only by type: 0 on the left, 1 on the right.
+     */
+    public void showVideos(String path) {
+        binding.linerVideoOne.setVisibility(View.VISIBLE);
+        binding.linerVideoTwo.setVisibility(View.VISIBLE);
+        binding.linerOne.setVisibility(View.GONE);
+        binding.layoutTwo.setVisibility(View.GONE);
+        binding.imgLight2.setVisibility(View.VISIBLE);
+
+        leftFragment = new VideoPlayerFragment();
+        rightFragment = new VideoPlayerFragment();
+
+        Bundle bundleLeftFragment = new Bundle();
+        bundleLeftFragment.putInt("type", 0);
+        bundleLeftFragment.putString("path", path);
+        leftFragment.t1(bundleLeftFragment);
+
+        Bundle bundleRightFragment = new Bundle();
+        bundleRightFragment.putInt("type", 1);
+        bundleRightFragment.putString("path", path);
+        rightFragment.t1(bundleRightFragment);
+
+        // Two separate transactions are used, one for each container.
+        FragmentTransaction ft1 = getSupportFragmentManager().l();
+        ft1.m(R.id.liner_video_1_projector, leftFragment);
+        ft1.f();
+        FragmentTransaction ft2 = getSupportFragmentManager().l();
+        ft2.m(R.id.liner_video_2_projector, rightFragment);
+        ft2.f();
+    }
+
+    public void stopAnimation() {
+        frameAnimation.stop();
+    }
+
+    /**
+     * Only the left player is paused. The left fragment shows its ad while the right one hides its
+     * ad.
+     */
+    public void pauseVideos() {
+        leftFragment.pausePlayer();
+        frameAnimation.stop();
+        leftFragment.showAd();
+        rightFragment.hideAd();
+    }
+
+    public void startAnimation() {
+        frameAnimation.start();
+    }
+
+    public void resumeVideos() {
+        leftFragment.startPlayer();
+        frameAnimation.start();
+        leftFragment.hideAd();
+        rightFragment.hideAd();
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Both players are released before the ad, so nothing keeps playing behind it. finish()
+        // runs only in the ad callback.
+        leftFragment.releasePlayer();
+        rightFragment.releasePlayer();
+        frameAnimation.stop();
+        adHelper.showAd(new AdManager.AdResultCallback() {
+            @Override
+            public void onResult(boolean success) {
+                finish();
+            }
+        });
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.img_Next_projector:
+                // The bounds check keeps currentIndex within 0..size-1, and the pre-increment
+                // changes it only when a step is possible.
+                if (currentIndex < imageIds.size() - 1) {
+
+                    binding.imgScreen.setImageResource(imageIds.get(++currentIndex));
+                }
+                break;
+            case R.id.img_Previous_projector:
+                if (currentIndex > 0) {
+
+                    binding.imgScreen.setImageResource(imageIds.get(--currentIndex));
+                }
+                break;
+        }
+
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = VideoPlayerBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        adHelper = new AdManager(this);
+        BannerLoader.loadBanner(this, binding.banner);
+
+        SharedPreferences prefs = getSharedPreferences("sharedPrefs", MODE_PRIVATE);
+        loadImageIds();
+
+        String value = getIntent().getStringExtra("path");
+        showVideos(value);
+
+
+        binding.imgPrevious.setOnClickListener(this);
+        binding.imgNext.setOnClickListener(this);
+
+        // Stored values above 2 drop by one: 5 becomes 4, 3 becomes 2, and 0–2 stay as they are. A
+        // stored value above 10 would index past the 10 images.
+        currentIndex = prefs.getInt("value_btn", 0);
+        if (currentIndex > 2) {
+            int nIndex = currentIndex - 1;
+            currentIndex = nIndex;
+        }
+        binding.imgScreen.setImageResource(imageIds.get(currentIndex));
+        binding.imgLight2.setBackgroundResource(R.drawable.movie_light);
+        // The cast holds only because movie_light, set just above, is an AnimationDrawable.
+        frameAnimation = (AnimationDrawable) binding.imgLight2.getBackground();
+        layoutManager = new GridLayoutManager(VideoPlayerActivity.this, 1, GridLayoutManager.VERTICAL, false);
+
+
+        layoutManager = new GridLayoutManager(VideoPlayerActivity.this, 1, GridLayoutManager.VERTICAL, false);
+
+        binding.imageList.k(new PlayerScrollListener());
+        // This runs on every global layout pass of imageList, so the body must stay cheap.
+        binding.imageList.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+
+                if (layoutManager.Z1() == 0) {
+                    binding.imageListTwo.g1(layoutManager.Z1());
+
+                } else {
+                    binding.imageListTwo.g1(layoutManager.c2());
+                }
+            }
+        });
+
+
+        binding.btnWallProjector.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The wall projector screen opens only after the ad callback, and this activity is
+                // then finished.
+                adHelper.showAd(new AdManager.AdResultCallback() {
+                    @Override
+                    public void onResult(boolean success) {
+                        Intent intent = new Intent(VideoPlayerActivity.this, WallProjectorActivity.class);
+                        startActivity(intent);
+                        finish();
+                    }
+                });
+            }
+        });
+
+
+    }
+
+
+    @Override
+    public void onPause() {
+        super.onPause();
+
+    }
+
+    /**
+     * Logs scroll events and forwards vertical movement to the second list. States 0, 1 and 2 are
+     * RecyclerView's idle, dragging and settling.
+     */
+    class PlayerScrollListener extends RecyclerView.OnScrollListener {
+        PlayerScrollListener() {
+        }
+
+        @Override
+        public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+            switch (newState) {
+                case 0:
+                    System.out.println("The RecyclerView is not scrolling");
+                    return;
+                case 1:
+                    System.out.println("Scrolling now");
+                    return;
+                case 2:
+                    System.out.println("Scroll Settling");
+                    return;
+                default:
+                    return;
+            }
+        }
+
+        @Override
+        public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+            System.out.println(dx > 0 || dx < 0 ? dx > 0 ? "Scrolled Right" : "Scrolled Left" : "No Horizontal Scrolled");
+            // dy is widened by 50 in the direction of travel before it goes to imageListTwo, so dy
+            // 10 becomes 60 and dy -10 becomes -60.
+            if (dy > 0) {
+                System.out.println("Scrolled Downwards");
+                binding.imageListTwo.k1(dx, (int) ((double) dy + 50));
+            } else if (dy < 0) {
+                System.out.println("Scrolled Upwards");
+                binding.imageListTwo.k1(dx, (int) ((double) dy - 50));
+            } else {
+                System.out.println("No Vertical Scrolled");
+            }
+
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package talvirel.projecterss2.Allvideosss2.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.circularreveal.CircularRevealRelativeLayout;
+
+import talvirel.projecterss2.Allvideosss2.R;
+
+/**
+ * Binds R.layout.activity_theme_list_hd. toolbar_themelist is required by bind but not exposed, so
+ * removing it from the layout breaks binding even though no caller can reach it.
+ */
+public final class ThemeListBinding {
+    @NonNull
+    private final CircularRevealRelativeLayout rootView;
+    @NonNull
+    public final CircularRevealRelativeLayout banner;
+    @NonNull
+    public final RecyclerView themeList;
+
+    public static ThemeListBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    /**
+     * z true with a null viewGroup throws a NullPointerException at addView. Inflation itself
+     * never attaches, so the child is added exactly once.
+     */
+    public static ThemeListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        View inflate = layoutInflater.inflate(R.layout.activity_theme_list_hd, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    /**
+     * Checks banner, list and toolbar in that order. The exception reports the first absent one,
+     * because i is updated before each lookup.
+     */
+    public static ThemeListBinding bind(@NonNull View view) {
+        int i = R.id.bannerthemelist;
+        CircularRevealRelativeLayout circularRevealRelativeLayout = (CircularRevealRelativeLayout) view.findViewById(R.id.bannerthemelist);
+        if (circularRevealRelativeLayout != null) {
+            i = R.id.rcyThemelist;
+            RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.rcyThemelist);
+            if (recyclerView != null) {
+                i = R.id.toolbar_themelist;
+                CircularRevealRelativeLayout circularRevealRelativeLayout2 = (CircularRevealRelativeLayout) view.findViewById(R.id.toolbar_themelist);
+                if (circularRevealRelativeLayout2 != null) {
+                    return new ThemeListBinding((CircularRevealRelativeLayout) view, circularRevealRelativeLayout, recyclerView, circularRevealRelativeLayout2);
+                }
+            }
+        }
+        // i still holds the ID whose lookup failed, so getResourceName yields that view's full
+        // resource name.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+
+    /**
+     * The fourth argument, the toolbar, is accepted only to mirror bind and is not kept.
+     */
+    private ThemeListBinding(@NonNull CircularRevealRelativeLayout circularRevealRelativeLayout, @NonNull CircularRevealRelativeLayout circularRevealRelativeLayout2, @NonNull RecyclerView recyclerView, @NonNull CircularRevealRelativeLayout circularRevealRelativeLayout3) {
+        this.rootView = circularRevealRelativeLayout;
+        this.banner = circularRevealRelativeLayout2;
+        this.themeList = recyclerView;
+    }
+
+    @NonNull
+    public CircularRevealRelativeLayout getRoot() {
+        return this.rootView;
+    }
+}

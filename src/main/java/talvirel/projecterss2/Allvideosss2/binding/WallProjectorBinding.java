@@ -1,0 +1,98 @@
+package talvirel.projecterss2.Allvideosss2.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.google.android.material.circularreveal.CircularRevealLinearLayout;
+import com.google.android.material.circularreveal.CircularRevealRelativeLayout;
+import com.google.android.material.textview.MaterialTextView;
+
+import talvirel.projecterss2.Allvideosss2.R;
+
+/**
+ * Binds R.layout.activity_wall_projector_hd, whose root must be a CircularRevealLinearLayout,
+ * unlike the relative-layout roots of the other screens. The three ad LinearLayouts are required
+ * by bind but not exposed.
+ */
+public final class WallProjectorBinding {
+    @NonNull
+    private final CircularRevealLinearLayout rootView;
+    @NonNull
+    public final CircularRevealRelativeLayout banner;
+    @NonNull
+    public final MaterialTextView btnSetting;
+    @NonNull
+    public final MaterialTextView tvFail;
+
+    public static WallProjectorBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    /**
+     * With z true, viewGroup must be non-null, or addView throws a NullPointerException.
+     */
+    public static WallProjectorBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        View inflate = layoutInflater.inflate(R.layout.activity_wall_projector_hd, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    /**
+     * Lookup order sets which ID is reported when several are missing. If every view is absent,
+     * bannerwallpro is named.
+     */
+    public static WallProjectorBinding bind(@NonNull View view) {
+        int i = R.id.bannerwallpro;
+        CircularRevealRelativeLayout circularRevealRelativeLayout = (CircularRevealRelativeLayout) view.findViewById(R.id.bannerwallpro);
+        if (circularRevealRelativeLayout != null) {
+            i = R.id.btnSetting;
+            MaterialTextView materialTextView = (MaterialTextView) view.findViewById(R.id.btnSetting);
+            if (materialTextView != null) {
+                // ll_ads, ll_nativeadfullview and lnr_ads are required here and in
+                // ThankYouBinding, so both layouts must keep all three IDs.
+                i = R.id.ll_ads;
+                LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.ll_ads);
+                if (linearLayout != null) {
+                    i = R.id.ll_nativeadfullview;
+                    LinearLayout linearLayout2 = (LinearLayout) view.findViewById(R.id.ll_nativeadfullview);
+                    if (linearLayout2 != null) {
+                        i = R.id.lnr_ads;
+                        LinearLayout linearLayout3 = (LinearLayout) view.findViewById(R.id.lnr_ads);
+                        if (linearLayout3 != null) {
+                            i = R.id.tv_fail;
+                            MaterialTextView materialTextView2 = (MaterialTextView) view.findViewById(R.id.tv_fail);
+                            if (materialTextView2 != null) {
+                                return new WallProjectorBinding((CircularRevealLinearLayout) view, circularRevealRelativeLayout, materialTextView, linearLayout, linearLayout2, linearLayout3, materialTextView2);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // i is the ID of the lookup that came back null, turned into its resource name for the
+        // message.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+
+    /**
+     * The three ad layouts are accepted so the signature matches bind, then discarded.
+     */
+    private WallProjectorBinding(@NonNull CircularRevealLinearLayout circularRevealLinearLayout, @NonNull CircularRevealRelativeLayout circularRevealRelativeLayout, @NonNull MaterialTextView materialTextView, @NonNull LinearLayout linearLayout, @NonNull LinearLayout linearLayout2, @NonNull LinearLayout linearLayout3, @NonNull MaterialTextView materialTextView2) {
+        this.rootView = circularRevealLinearLayout;
+        this.banner = circularRevealRelativeLayout;
+        this.btnSetting = materialTextView;
+        this.tvFail = materialTextView2;
+    }
+
+    @NonNull
+    public CircularRevealLinearLayout getRoot() {
+        return this.rootView;
+    }
+}
