@@ -10,12 +10,14 @@ import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.util.Log;
 
-import c.a.b.o;
-import c.a.b.t;
-import c.a.b.v.l;
-import c.a.b.v.m;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 
-import com.google.android.gms.ads.q;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.lang.ref.WeakReference;
 
@@ -24,10 +26,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.AppOpenManager_hdvideo;
-import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.helper.AdConfigStore;
+import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.AdConfigStore;
 import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.AdItem;
 import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.RemoteConfig;
-import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.helper.ads.AdmobNativeHelper;
+import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.helper.AdmobNativeHelper;
 import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.helper.setup.FacebookInitializer;
 
 public class HdVideoMainAppClass extends Application implements Application.ActivityLifecycleCallbacks {
@@ -42,9 +44,9 @@ public class HdVideoMainAppClass extends Application implements Application.Acti
      * already there. A parse error stops the loop, and entries added before it stay in the list.
      */
     private void fetchAppList() {
-        l request = new l(0, RemoteConfig.configUrl, new o.b_2<String>() {
+        StringRequest request = new StringRequest(0, RemoteConfig.configUrl, new Response.Listener<String>() {
             @Override
-            public void a(String response) {
+            public void onResponse(String response) {
                 Log.e("RESPONSE", "onResponse: "+response );
                 try {
                     JSONObject object = new JSONObject(response);
@@ -71,14 +73,14 @@ public class HdVideoMainAppClass extends Application implements Application.Acti
                     // ignore parse error
                 }
             }
-        }, new o.a_2() {
+        }, new Response.ErrorListener() {
             @Override
-            public void a(t error) {
+            public void onErrorResponse(VolleyError error) {
                 // ignore error
             }
         });
 
-        m.a(this).a(request);
+        Volley.newRequestQueue(this).add(request);
     }
     public  static void initAppOpen() {
         AppOpenManager_hdvideo appOpenManager = new AppOpenManager_hdvideo(instance);
@@ -134,7 +136,7 @@ public class HdVideoMainAppClass extends Application implements Application.Acti
         } else {
             adConfig=null;
             AdConfigStore adConfigStore = new AdConfigStore(appContext);
-            adConfigStore.save(RemoteConfig.sheetTab, adConfig);
+            adConfigStore.putObject(RemoteConfig.sheetTab, adConfig);
         }
 
 
@@ -148,9 +150,9 @@ public class HdVideoMainAppClass extends Application implements Application.Acti
 
 
 
-            q.a(this, new com.google.android.gms.ads.d0.c_2() {
+            MobileAds.initialize(this, new OnInitializationCompleteListener() {
                 @Override
-                public void a(com.google.android.gms.ads.d0.b_2 initializationStatus) {
+                public void onInitializationComplete(InitializationStatus initializationStatus) {
                 }
             });
 
@@ -159,7 +161,7 @@ public class HdVideoMainAppClass extends Application implements Application.Acti
             FacebookInitializer.initialize2(this);
             AdConfigStore adConfigStore = new AdConfigStore(this);
             // Version 2 is written on every main-process start.
-            adConfigStore.saveInt(RemoteConfig.versionTab, 2);
+            adConfigStore.putInt2(RemoteConfig.versionTab, 2);
             registerActivityLifecycleCallbacks(this);
         }
     }
@@ -169,9 +171,9 @@ public class HdVideoMainAppClass extends Application implements Application.Acti
      * meta-data step, and a JSONException skips the save.
      */
     public void fetchAdConfig() {
-        l request = new l(0,RemoteConfig.getPolicyUrlAlt() ,new o.b_2<String>() {
+        StringRequest request = new StringRequest(0,RemoteConfig.getPolicyUrlAlt() ,new Response.Listener<String>() {
             @Override
-            public void a(String response) {
+            public void onResponse(String response) {
 
 
                 try {
@@ -238,25 +240,25 @@ public class HdVideoMainAppClass extends Application implements Application.Acti
 
                     // Save configuration
                     AdConfigStore adConfigStore = new AdConfigStore(appContext);
-                    adConfigStore.save(RemoteConfig.sheetTab, adConfig);
+                    adConfigStore.putObject(RemoteConfig.sheetTab, adConfig);
 
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
             }
-        }, new o.a_2() {
+        }, new Response.ErrorListener() {
             @Override
-            public void a(t error) {
+            public void onErrorResponse(VolleyError error) {
                 // On a network or server error, null is saved under sheetTab, the same as the
                 // no-network path in onCreate.
                 adConfig=null;
 
                 AdConfigStore adConfigStore = new AdConfigStore(appContext);
-                adConfigStore.save(RemoteConfig.sheetTab, adConfig);
+                adConfigStore.putObject(RemoteConfig.sheetTab, adConfig);
             }
         });
 
-        m.a(this).a(request);
+        Volley.newRequestQueue(this).add(request);
     }
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {

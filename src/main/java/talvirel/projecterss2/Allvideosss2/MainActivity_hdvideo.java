@@ -13,8 +13,8 @@ import java.util.Collections;
 
 import talvirel.projecterss2.Allvideosss2.ActivityAds_hdvideo.AppAdapter;
 import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.AdItem;
-import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.helper.ads.AdManager;
-import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.helper.ads.AdmobNativeHelper;
+import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.helper.AdManager;
+import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.helper.AdmobNativeHelper;
 import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.RemoteConfig;
 import talvirel.projecterss2.Allvideosss2.ProjectorGuide_hdvideo.ProjectorGuideActivity_hdvideo_hdvideo;
 import talvirel.projecterss2.Allvideosss2.ScreenCast_hdvideo.LocaleActivity;

@@ -9,9 +9,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import talvirel.projecterss2.Allvideosss2.ActivityAds_hdvideo.ExitActivityAds;
-import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.helper.ads.AdManager;
-import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.helper.ads.AdmobNativeHelper;
-import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.helper.ads.BannerLoader;
+import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.helper.AdManager;
+import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.helper.AdmobNativeHelper;
+import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.helper.BannerLoader;
 import talvirel.projecterss2.Allvideosss2.ScreenCast_hdvideo.LocaleActivity;
 import talvirel.projecterss2.Allvideosss2.binding.StartHdBinding;
 

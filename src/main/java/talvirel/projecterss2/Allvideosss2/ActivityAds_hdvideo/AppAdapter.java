@@ -53,7 +53,7 @@ public class AppAdapter extends RecyclerView.Adapter<AppAdapter.AppHolder> {
 
           ((RequestBuilder) Glide.with(context)
                 .load(item.getIcon())
-                .U(R.drawable.logo))
+                .placeholder(R.drawable.logo))
                 .into(holder.binding.appIcon);
 
 

@@ -54,7 +54,7 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.AppListH
 
         ((RequestBuilder) Glide.with(context)
                 .load(item.getIcon())
-                .U(R.drawable.ic_launcher_background))
+                .placeholder(R.drawable.ic_launcher_background))
                 .into(holder.binding.appIcon);
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {

@@ -57,11 +57,11 @@ public class ExitActivityAds extends AppCompatActivity {
 
         // This holds the static list by reference, so it sees any order change made by other
         // screens.
-        appList = RemoteConfig.adItems;
+        appList = RemoteConfig.items;
 
-        binding.recyclerView.setHasFixedSize(true);
-        binding.recyclerView.setLayoutManager(new GridLayoutManager(ExitActivityAds.this, 3));
-        binding.recyclerView.setAdapter(new AppAdapter(ExitActivityAds.this, appList));
+        binding.rcylist.setHasFixedSize(true);
+        binding.rcylist.setLayoutManager(new GridLayoutManager(ExitActivityAds.this, 3));
+        binding.rcylist.setAdapter(new AppAdapter(ExitActivityAds.this, appList));
 
         binding.exitOk.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -79,7 +79,7 @@ public class ExitActivityAds extends AppCompatActivity {
             }
         });
 
-        binding.exitCancel.setOnClickListener(new View.OnClickListener() {
+        binding.exitCancle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Cancel returns to SecStartActivityAds and finishes this screen, again regardless

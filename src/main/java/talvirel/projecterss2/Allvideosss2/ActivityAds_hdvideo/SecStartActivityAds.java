@@ -67,8 +67,8 @@ public class SecStartActivityAds extends AppCompatActivity {
 
         binding.rcyStart.setHasFixedSize(true);
         binding.rcyStart.setLayoutManager(new GridLayoutManager(SecStartActivityAds.this, 3));
-        appList = RemoteConfig.adItems;
-        // Shuffles RemoteConfig.adItems in place, so every screen holding that list sees the new
+        appList = RemoteConfig.items;
+        // Shuffles RemoteConfig.items in place, so every screen holding that list sees the new
         // order.
         Collections.shuffle(appList);
         binding.rcyStart.setAdapter(new AppAdapter(SecStartActivityAds.this, appList));

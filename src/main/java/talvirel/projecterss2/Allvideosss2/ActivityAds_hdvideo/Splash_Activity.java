@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.AppOpenManager_hdvideo;
 import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.RemoteConfig;
-import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.dialogs.PromoDialog;
+import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.dialog.PromoDialog;
 import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.AdConfigStore;
 import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.helper.AdManager;
 import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.helper.AdmobNativeHelper;
@@ -166,7 +166,7 @@ public class Splash_Activity extends AppCompatActivity {
                         new AdConfigStore(Splash_Activity.this).getObject(RemoteConfig.sheetTab, RemoteConfig.class);
                         // The app open unit id is set before initAppOpen runs and before the
                         // interstitial is requested.
-                        AppOpenManager_hdvideo.adUnitId = adConfig.getCacheKey().replace("ca-app-pub-3940256099942544/3419835294", adConfig.getCacheKey());
+                        AppOpenManager_hdvideo.AD_UNIT_ID = adConfig.getCacheKey().replace("ca-app-pub-3940256099942544/3419835294", adConfig.getCacheKey());
 
                         HdVideoMainAppClass.initAppOpen();
                         adManager = new AdManager(Splash_Activity.this);

@@ -16,7 +16,7 @@ import java.util.Collections;
 import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.AdItem;
 import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.RemoteConfig;
 import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.RemoteConfigManager;
-import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.dialogs.RateDialog;
+import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.dialog.RateDialog;
 import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.AdConfigStore;
 import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.helper.AdManager;
 import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.helper.AdmobNativeHelper;
@@ -74,8 +74,8 @@ public class StartActivityAds extends AppCompatActivity {
 
         binding.rcyStart.setHasFixedSize(true);
         binding.rcyStart.setLayoutManager(new LinearLayoutManager(StartActivityAds.this, LinearLayoutManager.HORIZONTAL, false));
-        appList = RemoteConfig.adItems;
-        // Shuffles the shared RemoteConfig.adItems in place, which changes its order for every
+        appList = RemoteConfig.items;
+        // Shuffles the shared RemoteConfig.items in place, which changes its order for every
         // screen using it.
         Collections.shuffle(appList);
         binding.rcyStart.setAdapter(new AppListAdapter(StartActivityAds.this, appList));

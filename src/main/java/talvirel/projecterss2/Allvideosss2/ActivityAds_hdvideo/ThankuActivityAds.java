@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.util.ads.AdManager;
-import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.util.ads.AdmobNativeHelper;
+import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.helper.AdManager;
+import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.helper.AdmobNativeHelper;
 import talvirel.projecterss2.Allvideosss2.R;
 import talvirel.projecterss2.Allvideosss2.binding.ThankYouBinding;
 
@@ -39,7 +39,7 @@ public class ThankuActivityAds extends AppCompatActivity {
         adContainer = findViewById(R.id.ll_ads);
         // The ad container is only made visible when a native ad was already loaded; otherwise it
         // is hidden so no empty space is left.
-        if (AdmobNativeHelper.isAdLoaded) {
+        if (AdmobNativeHelper.adLoaded) {
             adContainer.setVisibility(View.VISIBLE);
 
             AdmobNativeHelper.showNativeAd(this, nativeAdLayout,adsLinearLayout,adContainer,0,false);

@@ -5,5 +5,5 @@ package talvirel.projecterss2.Allvideosss2.AdView_hdvideo;
  */
 public class AdConfig
 {
-    public static int value = 1;
+    public static int adsEnabled = 1;
 }

@@ -17,7 +17,7 @@ public class AdapterWrapper extends RecyclerView.Adapter<RecyclerView.ViewHolder
         this.delegate = delegate;
         // Only full data-set changes are relayed; item-range notifications from the delegate are
         // not forwarded.
-        delegate.r(new RecyclerView.AdapterDataObserver() {
+        delegate.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             @Override
             public void onChanged() {
                 notifyDataSetChanged();
@@ -43,8 +43,8 @@ public class AdapterWrapper extends RecyclerView.Adapter<RecyclerView.ViewHolder
         return this.delegate.getItemViewType(position);
     }
 
-    public void i(RecyclerView recyclerView) {
-        this.delegate.i(recyclerView);
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        this.delegate.onAttachedToRecyclerView(recyclerView);
     }
 
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
@@ -55,35 +55,35 @@ public class AdapterWrapper extends RecyclerView.Adapter<RecyclerView.ViewHolder
         return this.delegate.onCreateViewHolder(parent, viewType);
     }
 
-    public void m(RecyclerView recyclerView) {
-        this.delegate.m(recyclerView);
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        this.delegate.onDetachedFromRecyclerView(recyclerView);
     }
 
     public boolean onFailedToRecycleView(RecyclerView.ViewHolder holder) {
         return this.delegate.onFailedToRecycleView(holder);
     }
 
-    public void o(RecyclerView.ViewHolder holder) {
-        this.delegate.o(holder);
+    public void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
+        this.delegate.onViewAttachedToWindow(holder);
     }
 
-    public void p(RecyclerView.ViewHolder holder) {
-        this.delegate.p(holder);
+    public void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
+        this.delegate.onViewDetachedFromWindow(holder);
     }
 
-    public void q(RecyclerView.ViewHolder holder) {
-        this.delegate.q(holder);
+    public void onViewRecycled(RecyclerView.ViewHolder holder) {
+        this.delegate.onViewRecycled(holder);
     }
 
     /**
      * Observers register on the delegate directly, so they receive its notifications rather than
      * the wrapper's.
      */
-    public void r(RecyclerView.AdapterDataObserver observer) {
-        this.delegate.r(observer);
+    public void registerAdapterDataObserver(RecyclerView.AdapterDataObserver observer) {
+        this.delegate.registerAdapterDataObserver(observer);
     }
 
-    public void t(RecyclerView.AdapterDataObserver observer) {
-        this.delegate.t(observer);
+    public void unregisterAdapterDataObserver(RecyclerView.AdapterDataObserver observer) {
+        this.delegate.unregisterAdapterDataObserver(observer);
     }
 }

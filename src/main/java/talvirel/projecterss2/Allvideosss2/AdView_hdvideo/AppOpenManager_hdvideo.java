@@ -46,7 +46,7 @@ public class AppOpenManager_hdvideo implements LifecycleObserver, Application.Ac
     public AppOpenManager_hdvideo(HdVideoMainAppClass HdVideoMainAppClass) {
         this.application = HdVideoMainAppClass;
         this.application.registerActivityLifecycleCallbacks(this);
-        ProcessLifecycleOwner.get().getLifecycle().a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     private AdRequest createAdRequest() {
@@ -188,10 +188,10 @@ public class AppOpenManager_hdvideo implements LifecycleObserver, Application.Ac
         FullScreenContentCallback contentCallback =
                 new FullScreenContentCallback() {
                     @Override
-                    public void a() {
+                    public void onAdDismissedFullScreenContent() {
                         // Set the reference to null so isAdAvailable() returns false.
                         if (callback != null) {
-                            callback.a();
+                            callback.onAdDismissedFullScreenContent();
                         }
                         // The flag is reset and the ad dropped on dismissal so isAdAvailable turns
                         // false and a fresh ad is requested.
@@ -209,9 +209,9 @@ public class AppOpenManager_hdvideo implements LifecycleObserver, Application.Ac
                     }
 
                     @Override
-                    public void d() {
+                    public void onAdShowedFullScreenContent() {
                         if (callback != null) {
-                            callback.d();
+                            callback.onAdShowedFullScreenContent();
                         }
                         // Set once the ad is shown so a second ON_START during display returns
                         // early.

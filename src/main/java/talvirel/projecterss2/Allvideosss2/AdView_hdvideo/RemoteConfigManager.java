@@ -2,7 +2,7 @@ package talvirel.projecterss2.Allvideosss2.AdView_hdvideo;
 
 import android.content.Context;
 
-import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.util.AdConfigStore;
+import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.AdConfigStore;
 
 /**
  * Loads the stored RemoteConfig on construction and exposes its count.

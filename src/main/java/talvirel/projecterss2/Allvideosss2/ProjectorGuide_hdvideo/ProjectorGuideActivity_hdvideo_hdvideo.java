@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.helpers.AdManager;
-import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.helpers.BannerLoader;
+import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.helper.AdManager;
+import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.helper.BannerLoader;
 import talvirel.projecterss2.Allvideosss2.ScreenCast_hdvideo.LocaleActivity;
 import talvirel.projecterss2.Allvideosss2.binding.ProjectorGuideBinding;
 
@@ -76,7 +76,7 @@ public class ProjectorGuideActivity_hdvideo_hdvideo extends LocaleActivity {
         // The binding must be inflated and set as the content view before any binding.* view is
         // used below.
         binding = ProjectorGuideBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRootView());
+        setContentView(binding.getRoot());
 
         // Initialize Ad Manager
         adManager = new AdManager(this);

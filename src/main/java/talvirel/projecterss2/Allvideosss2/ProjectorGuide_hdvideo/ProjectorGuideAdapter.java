@@ -50,7 +50,7 @@ public class ProjectorGuideAdapter extends RecyclerView.Adapter<ProjectorGuideAd
     public class ProjectorGuideViewHolder extends RecyclerView.ViewHolder{
         GuideListItemBinding binding;
         public ProjectorGuideViewHolder(GuideListItemBinding binding){
-            super(binding.getRootView());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

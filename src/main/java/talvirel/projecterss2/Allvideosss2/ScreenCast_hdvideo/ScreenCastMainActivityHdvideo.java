@@ -14,8 +14,8 @@ import java.util.Collections;
 import talvirel.projecterss2.Allvideosss2.ActivityAds_hdvideo.AppAdapter;
 import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.AdItem;
 import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.RemoteConfig;
-import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.helpers.AdManager;
-import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.helpers.AdmobNativeHelper;
+import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.helper.AdManager;
+import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.helper.AdmobNativeHelper;
 import talvirel.projecterss2.Allvideosss2.R;
 import talvirel.projecterss2.Allvideosss2.ScreenCast_hdvideo.ScreenCastMain_hdvideo.ScreenCastActivity_hdvideo;
 import talvirel.projecterss2.Allvideosss2.ScreenCast_hdvideo.ScreenGuide_hdvideo.ScreenCastGuideActivity_hdvideo;
@@ -51,7 +51,7 @@ public class ScreenCastMainActivityHdvideo extends LocaleActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ScreenCastMainBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRootView());
+        setContentView(binding.getRoot());
 
         adManager = new AdManager(this);
 

@@ -47,7 +47,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.Vide
         holder.binding.tvVideoName.setText(new File(videoPaths.get(position)).getName());
         ((RequestBuilder) Glide.with(activity)
                 .load(new File(videoPaths.get(position)))
-                .U(R.drawable.logo)).into(holder.binding.imgVideo);
+                .placeholder(R.drawable.logo)).into(holder.binding.imgVideo);
 
         // The listener captures the position at bind time, so the list must be rebound after it
         // changes.

@@ -68,20 +68,20 @@ public class VideoPlayerActivity extends AppCompatActivity implements View.OnCli
         Bundle bundleLeftFragment = new Bundle();
         bundleLeftFragment.putInt("type", 0);
         bundleLeftFragment.putString("path", path);
-        leftFragment.t1(bundleLeftFragment);
+        leftFragment.setArguments(bundleLeftFragment);
 
         Bundle bundleRightFragment = new Bundle();
         bundleRightFragment.putInt("type", 1);
         bundleRightFragment.putString("path", path);
-        rightFragment.t1(bundleRightFragment);
+        rightFragment.setArguments(bundleRightFragment);
 
         // Two separate transactions are used, one for each container.
-        FragmentTransaction ft1 = getSupportFragmentManager().l();
-        ft1.m(R.id.liner_video_1_projector, leftFragment);
-        ft1.f();
-        FragmentTransaction ft2 = getSupportFragmentManager().l();
-        ft2.m(R.id.liner_video_2_projector, rightFragment);
-        ft2.f();
+        FragmentTransaction ft1 = getSupportFragmentManager().beginTransaction();
+        ft1.replace(R.id.liner_video_1_projector, leftFragment);
+        ft1.commit();
+        FragmentTransaction ft2 = getSupportFragmentManager().beginTransaction();
+        ft2.replace(R.id.liner_video_2_projector, rightFragment);
+        ft2.commit();
     }
 
     public void stopAnimation() {
@@ -108,6 +108,26 @@ public class VideoPlayerActivity extends AppCompatActivity implements View.OnCli
         frameAnimation.start();
         leftFragment.hideAd();
         rightFragment.hideAd();
+    }
+
+    /**
+     * Player events of the right fragment (type 1): the light stays off while it prepares and
+     * follows its start and pause, which the left player mirrors.
+     */
+    public void onVideoPreparing() {
+        stopAnimation();
+    }
+
+    public void onVideoPrepared() {
+        startAnimation();
+    }
+
+    public void onVideoStarted() {
+        resumeVideos();
+    }
+
+    public void onVideoPaused() {
+        pauseVideos();
     }
 
     @Override
@@ -181,17 +201,17 @@ public class VideoPlayerActivity extends AppCompatActivity implements View.OnCli
 
         layoutManager = new GridLayoutManager(VideoPlayerActivity.this, 1, GridLayoutManager.VERTICAL, false);
 
-        binding.imageList.k(new PlayerScrollListener());
+        binding.imageList.addOnScrollListener(new PlayerScrollListener());
         // This runs on every global layout pass of imageList, so the body must stay cheap.
         binding.imageList.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
 
-                if (layoutManager.Z1() == 0) {
-                    binding.imageListTwo.g1(layoutManager.Z1());
+                if (layoutManager.findFirstVisibleItemPosition() == 0) {
+                    binding.videoThumbList.scrollToPosition(layoutManager.findFirstVisibleItemPosition());
 
                 } else {
-                    binding.imageListTwo.g1(layoutManager.c2());
+                    binding.videoThumbList.scrollToPosition(layoutManager.findLastVisibleItemPosition());
                 }
             }
         });
@@ -255,10 +275,10 @@ public class VideoPlayerActivity extends AppCompatActivity implements View.OnCli
             // 10 becomes 60 and dy -10 becomes -60.
             if (dy > 0) {
                 System.out.println("Scrolled Downwards");
-                binding.imageListTwo.k1(dx, (int) ((double) dy + 50));
+                binding.videoThumbList.scrollBy(dx, (int) ((double) dy + 50));
             } else if (dy < 0) {
                 System.out.println("Scrolled Upwards");
-                binding.imageListTwo.k1(dx, (int) ((double) dy - 50));
+                binding.videoThumbList.scrollBy(dx, (int) ((double) dy - 50));
             } else {
                 System.out.println("No Vertical Scrolled");
             }

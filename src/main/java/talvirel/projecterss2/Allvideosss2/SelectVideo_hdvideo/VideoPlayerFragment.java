@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
 
-import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.core.helpers.AdmobNativeHelper;
+import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.helper.AdmobNativeHelper;
 import talvirel.projecterss2.Allvideosss2.R;
 
 /**
@@ -56,8 +56,8 @@ public class VideoPlayerFragment extends Fragment {
      * Chains to the base implementation only; removing it changes nothing here.
      */
     @Override
-    public void l0(Bundle savedInstanceState) {
-        super.l0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -71,15 +71,15 @@ public class VideoPlayerFragment extends Fragment {
         // collapsed.
         if (AdmobNativeHelper.adLoaded) {
             adsContainer.setVisibility(View.VISIBLE);
-            AdmobNativeHelper.showNativeAd(j(), nativeAdContainer, lnrAds, adsContainer, 0, false);
+            AdmobNativeHelper.showNativeAd(getActivity(), nativeAdContainer, lnrAds, adsContainer, 0, false);
         } else {
             adsContainer.setVisibility(View.GONE);
         }
 
         player = (BetterVideoPlayer) view.findViewById(R.id.bvp1);
         // A missing "type" defaults to 0, which takes the no-controls branch below.
-        videoType = o().getInt("type", 0);
-        path = o().getString("path");
+        videoType = getArguments().getInt("type", 0);
+        path = getArguments().getString("path");
         player.setAutoPlay(true);
         player.setHideControlsOnPlay(true);
         // Parsed from the "path" argument with no null check, so the fragment expects that
@@ -89,42 +89,42 @@ public class VideoPlayerFragment extends Fragment {
         if (videoType == 1) {
             // Each callback casts the host to VideoPlayerActivity, so type 1 works only inside
             // that activity.
-            player.setCallback(new VideoPlayerCallback() {
+            player.setCallback(new VideoPlayerListener() {
 
                 @Override
-                public void onPreparing(BetterVideoPlayer player) {
-                    ((VideoPlayerActivity) j()).onVideoPreparing();
+                public void onPrepareStarted(BetterVideoPlayer player) {
+                    ((VideoPlayerActivity) getActivity()).onVideoPreparing();
                 }
 
                 @Override
-                public void onStarted(BetterVideoPlayer player) {
-                    ((VideoPlayerActivity) j()).onVideoStarted();
+                public void onPlayStarted(BetterVideoPlayer player) {
+                    ((VideoPlayerActivity) getActivity()).onVideoStarted();
                 }
 
                 @Override
                 public void onPrepared(BetterVideoPlayer player) {
-                    ((VideoPlayerActivity) j()).onVideoPrepared();
+                    ((VideoPlayerActivity) getActivity()).onVideoPrepared();
                 }
 
                 @Override
-                public void onPaused(BetterVideoPlayer player) {
-                    ((VideoPlayerActivity) j()).onVideoPaused();
+                public void onPlayPaused(BetterVideoPlayer player) {
+                    ((VideoPlayerActivity) getActivity()).onVideoPaused();
                 }
 
                 @Override
-                public void onToggleControls(BetterVideoPlayer player, boolean z) {
+                public void onControlsToggled(BetterVideoPlayer player, boolean z) {
                 }
 
                 @Override
-                public void onError(BetterVideoPlayer player, Exception e) {
+                public void onPlaybackError(BetterVideoPlayer player, Exception e) {
                 }
 
                 @Override
-                public void onBuffering(int percent) {
+                public void onBufferUpdate(int percent) {
                 }
 
                 @Override
-                public void onCompletion(BetterVideoPlayer player) {
+                public void onCompleted(BetterVideoPlayer player) {
                 }
             });
         } else {

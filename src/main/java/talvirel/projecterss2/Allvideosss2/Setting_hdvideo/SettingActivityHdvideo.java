@@ -7,8 +7,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
 
-import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.core.helpers.AdManager;
-import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.core.helpers.AdmobNativeHelper;
+import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.helper.AdManager;
+import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.helper.AdmobNativeHelper;
 import talvirel.projecterss2.Allvideosss2.R;
 import talvirel.projecterss2.Allvideosss2.ScreenCast_hdvideo.LocaleActivity;
 import talvirel.projecterss2.Allvideosss2.binding.SettingHdBinding;

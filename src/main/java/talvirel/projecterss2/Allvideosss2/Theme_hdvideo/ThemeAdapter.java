@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.core.helpers.NativeAdLoader;
+import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.helper.NativeAdLoader;
 import talvirel.projecterss2.Allvideosss2.binding.NativeAdsLayoutBinding;
 import talvirel.projecterss2.Allvideosss2.binding.ThemeListItemBinding;
 
@@ -50,14 +50,14 @@ public class ThemeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int i) {
-        if (holder.l() == 1) {
+        if (holder.getItemViewType() == 1) {
             // Each bind of an ad row loads a native ad again, including after the row is recycled.
-            NativeAdLoader.loadNativeAd(context, ((AdViewHolder) holder).binding.nativeAdsLayout, ((AdViewHolder) holder).binding.spaceAdsImage);
-        } else if (holder.l() == 2) {
+            NativeAdLoader.loadNative(context, ((AdViewHolder) holder).binding.nativeAdsLayout, ((AdViewHolder) holder).binding.spaceAdsImage);
+        } else if (holder.getItemViewType() == 2) {
             this.editor = context.getSharedPreferences("sharedPrefs", 0).edit();
             ThemeViewHolder themeViewHolder = (ThemeViewHolder) holder;
             themeViewHolder.binding.themeImage.setImageResource(themeIds.get(i));
-            holder.a.setOnClickListener(new View.OnClickListener() {
+            holder.itemView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     // Saves the list position, not the drawable id, so ad slots are counted: the
                     // first theme after an ad at index 2 is saved as 3.

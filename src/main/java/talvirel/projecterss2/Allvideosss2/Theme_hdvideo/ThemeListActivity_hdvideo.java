@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import java.util.ArrayList;
 
-import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.core.helpers.AdManager;
-import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.core.helpers.BannerLoader;
+import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.helper.AdManager;
+import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.helper.BannerLoader;
 import talvirel.projecterss2.Allvideosss2.R;
 import talvirel.projecterss2.Allvideosss2.ScreenCast_hdvideo.LocaleActivity;
 import talvirel.projecterss2.Allvideosss2.binding.ThemeListBinding;

@@ -47,8 +47,8 @@ public class RateDialog {
         dialog.setCancelable(true);
         UpdateDialogBinding adBinding=UpdateDialogBinding.inflate(LayoutInflater.from(dialog.getContext()));
         dialog.setContentView(adBinding.getRoot());
-        adBinding.appIcon.setImageResource(icon);
-        adBinding.yesExit.setOnClickListener(new View.OnClickListener() {
+        adBinding.appicon.setImageResource(icon);
+        adBinding.yesexit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Dismissed before the store opens, so the dialog is not still showing when the

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.common.ads.AdManager;
-import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.common.ads.AdmobNativeHelper;
-import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.common.ads.BannerLoader;
+import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.helper.AdManager;
+import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.helper.AdmobNativeHelper;
+import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.helper.BannerLoader;
 import talvirel.projecterss2.Allvideosss2.R;
 import talvirel.projecterss2.Allvideosss2.ScreenCast_hdvideo.LocaleActivity;
 import talvirel.projecterss2.Allvideosss2.ScreenCast_hdvideo.ScreenCastMain_hdvideo.Gallery_hdvideo.GalleryListActivity_hdvideo;

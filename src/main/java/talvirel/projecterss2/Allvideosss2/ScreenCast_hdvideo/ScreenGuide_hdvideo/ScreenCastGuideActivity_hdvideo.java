@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.common.ads.AdManager;
-import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.common.ads.AdmobNativeHelper;
+import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.helper.AdManager;
+import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.helper.AdmobNativeHelper;
 import talvirel.projecterss2.Allvideosss2.R;
 import talvirel.projecterss2.Allvideosss2.binding.ScreenCastGuideBinding;
 

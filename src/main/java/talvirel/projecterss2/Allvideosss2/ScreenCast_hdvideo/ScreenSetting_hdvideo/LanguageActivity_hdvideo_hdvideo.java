@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.RemoteConfig;
-import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.common.AdConfigStore;
-import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.common.ads.AdManager;
-import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.common.ads.BannerLoader;
+import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.AdConfigStore;
+import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.helper.AdManager;
+import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.helper.BannerLoader;
 import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.Comadpater_hdvideo.AbAdsAdapterFactory;
 import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.Comadpater_hdvideo.AdMobAdapterFactory;
 import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.Comadpater_hdvideo.FacebookAdapterFactory;
@@ -72,7 +72,7 @@ public class LanguageActivity_hdvideo_hdvideo extends LocaleActivity {
 
         adHelper = new AdManager(this);
 
-        BannerLoader.loadBanner(this, binding.bannerLanguage);
+        BannerLoader.loadBanner(this, binding.bannerLangage);
 
 
         binding.rcyLanguage.setLayoutManager(new LinearLayoutManager(this));
@@ -83,11 +83,11 @@ public class LanguageActivity_hdvideo_hdvideo extends LocaleActivity {
         // "ADMOB", "FACEBOOK" or "ABADS"; any other value keeps the plain list.
         if (isNetworkConnected()) {
             if (adType.equals("ADMOB")) {
-                mAdapter = AdMobAdapterFactory.AdMobAdapterBuilder.with(mAdapter, 0).build();
+                mAdapter = AdMobAdapterFactory.AdMobAdapterBuilder.create(mAdapter, 0).build();
             } else if (adType.equals("FACEBOOK")) {
-                mAdapter = FacebookAdapterFactory.FacebookAdapterBuilder.with(RemoteConfig.getSecondaryUrl(), mAdapter, 0).build();
+                mAdapter = FacebookAdapterFactory.FacebookAdapterBuilder.create(RemoteConfig.getSecondaryUrl(), mAdapter, 0).build();
             } else if (adType.equals("ABADS")) {
-                mAdapter = AbAdsAdapterFactory.AbAdsAdapterBuilder.with(mAdapter, 0).build();
+                mAdapter = AbAdsAdapterFactory.AbAdsAdapterBuilder.create(mAdapter, 0).build();
             }
         } else {
             if (RemoteConfig.status != null && RemoteConfig.status.equals("OFF")) {

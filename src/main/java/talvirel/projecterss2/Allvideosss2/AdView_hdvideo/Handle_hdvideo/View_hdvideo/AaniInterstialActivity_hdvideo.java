@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
-import com.squareup.picasso.p;
+import com.squareup.picasso.MemoryPolicy;
 
 import java.util.Random;
 
@@ -62,12 +62,12 @@ public class AaniInterstialActivity_hdvideo extends AppCompatActivity implements
         // below are still set.
         try {
             RequestCreator bannerRequest = Picasso.get().load(currentAd.getBannerUrl());
-            bannerRequest.f(p.NO_STORE);
-            bannerRequest.g(R.drawable.logo);
+            bannerRequest.memoryPolicy(MemoryPolicy.NO_STORE);
+            bannerRequest.placeholder(R.drawable.logo);
             bannerRequest.into(fullBinding.ivBanner);
             RequestCreator iconRequest = Picasso.get().load(currentAd.getIconUrl());
-            iconRequest.f(p.NO_STORE);
-            iconRequest.g(R.drawable.logo);
+            iconRequest.memoryPolicy(MemoryPolicy.NO_STORE);
+            iconRequest.placeholder(R.drawable.logo);
             iconRequest.into(fullBinding.ivIcon);
         } catch (Exception ignored) {
         }
@@ -97,12 +97,12 @@ public class AaniInterstialActivity_hdvideo extends AppCompatActivity implements
         compactBinding.btnInstall.setOnClickListener(this);
         try {
             RequestCreator bannerRequest = Picasso.get().load(currentAd.getBannerUrl());
-            bannerRequest.f(p.NO_STORE);
-            bannerRequest.g(R.drawable.logo);
+            bannerRequest.memoryPolicy(MemoryPolicy.NO_STORE);
+            bannerRequest.placeholder(R.drawable.logo);
             bannerRequest.into(compactBinding.ivBanner);
             RequestCreator iconRequest = Picasso.get().load(currentAd.getIconUrl());
-            iconRequest.f(p.NO_STORE);
-            iconRequest.g(R.drawable.logo);
+            iconRequest.memoryPolicy(MemoryPolicy.NO_STORE);
+            iconRequest.placeholder(R.drawable.logo);
             iconRequest.into(compactBinding.ivIcon);
         } catch (Exception ignored) {
         }

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.custom.NativeAdRenderer;
+import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.loader.NativeAdRenderer;
 
 /**
  * Thin entry point that hands the container and retry view straight to NativeAdRenderer.
  */
 public class AdDisplayHelper {
     public static void show(Context context, RelativeLayout adContainer, View retryView) {
-        NativeAdRenderer.show(context, adContainer, retryView);
+        NativeAdRenderer.inflate(context, adContainer, retryView);
     }
 }

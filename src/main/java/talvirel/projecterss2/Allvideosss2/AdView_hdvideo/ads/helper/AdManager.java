@@ -8,7 +8,7 @@ import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.RemoteConfig;
 import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.AdConfigStore;
 import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.admob.AdmobInterstitial;
 import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.callback.AdOutcomeCallback;
-import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.custom.InterstitialAdLoader;
+import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.loader.InterstitialAdLoader;
 import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.facebook.FacebookInterstitial;
 
 /**
@@ -55,7 +55,7 @@ public class AdManager {
      * Adapts AdOutcomeCallback to AdResultCallback, passing true on success and false on failure.
      */
     public static void loadInterstitial(Context context, final AdResultCallback callback) {
-        InterstitialAdLoader.load(context, new AdOutcomeCallback() {
+        InterstitialAdLoader.launch(context, new AdOutcomeCallback() {
             @Override
             public void onSuccess() {
                 if (callback != null) {

@@ -90,8 +90,8 @@ public class AdmobNativeHelper {
 
         builder.withAdListener(new AdListener() {
             @Override
-            public void r() {
-                super.r();
+            public void onAdLoaded() {
+                super.onAdLoaded();
             }
 
             // A failed primary load leaves nativeAd and the flags unchanged, so the previous ad
@@ -105,7 +105,7 @@ public class AdmobNativeHelper {
         Log.d("AdmobAds", "on loadeding...");
         Log.e("Utill_native_ads", "admob Native ad loading...: ");
 
-        builder.a().loadAd(new AdRequest.Builder().d());
+        builder.build().loadAd(new AdRequest.Builder().build());
     }
 
 
@@ -148,8 +148,8 @@ public class AdmobNativeHelper {
 
         builder.withAdListener(new AdListener() {
             @Override
-            public void r() {
-                super.r();
+            public void onAdLoaded() {
+                super.onAdLoaded();
             }
 
             // Clears the backup and sets both flags false, so readers see no backup available
@@ -169,7 +169,7 @@ public class AdmobNativeHelper {
         Log.d("AdmobAds", "on loadeding...");
         Log.e("Utill_native_ads", "admob Native ad loading...: ");
 
-        builder.a().loadAd(new AdRequest.Builder().d());
+        builder.build().loadAd(new AdRequest.Builder().build());
     }
 
 
@@ -222,49 +222,49 @@ public class AdmobNativeHelper {
         nAdview.setAdvertiserView(nAdview.findViewById(R.id.ad_advertiser));
 
         // Some assets are guaranteed to be in every NativeAd.
-        ((TextView) nAdview.getHeadlineView()).setText(nativeAd.d());
+        ((TextView) nAdview.getHeadlineView()).setText(nativeAd.getHeadline());
 
         // These assets aren't guaranteed to be in every NativeAd, so it's important to
         // check before trying to display them.
-        if (nativeAd.b() == null) {
+        if (nativeAd.getBody() == null) {
             nAdview.getBodyView().setVisibility(View.INVISIBLE);
         } else {
             nAdview.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) nAdview.getBodyView()).setText(nativeAd.b());
+            ((TextView) nAdview.getBodyView()).setText(nativeAd.getBody());
         }
 
-        if (nativeAd.c() == null) {
+        if (nativeAd.getCallToAction() == null) {
             nAdview.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
             nAdview.getCallToActionView().setVisibility(View.VISIBLE);
-            ((Button) nAdview.getCallToActionView()).setText(nativeAd.c());
+            ((Button) nAdview.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
 
-        if (nativeAd.e() == null) {
+        if (nativeAd.getIcon() == null) {
             nAdview.getIconView().setVisibility(View.GONE);
         } else {
-            ((ImageView) nAdview.getIconView()).setImageDrawable(nativeAd.e().a());
+            ((ImageView) nAdview.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
             nAdview.getIconView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.g() == null) {
+        if (nativeAd.getPrice() == null) {
             nAdview.getPriceView().setVisibility(View.INVISIBLE);
         } else {
             nAdview.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) nAdview.getPriceView()).setText(nativeAd.g());
+            ((TextView) nAdview.getPriceView()).setText(nativeAd.getPrice());
         }
 
-        if (nativeAd.i() == null) {
+        if (nativeAd.getStore() == null) {
             nAdview.getStoreView().setVisibility(View.INVISIBLE);
         } else {
             nAdview.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) nAdview.getStoreView()).setText(nativeAd.i());
+            ((TextView) nAdview.getStoreView()).setText(nativeAd.getStore());
         }
 
         // When mute is true the rating and advertiser views are GONE whether or not the asset
         // exists; otherwise a missing asset stays INVISIBLE to keep its space.
-        if (nativeAd.h() != null) {
-            ((RatingBar) nAdview.getStarRatingView()).setRating(nativeAd.h().floatValue());
+        if (nativeAd.getStarRating() != null) {
+            ((RatingBar) nAdview.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
             if (!mute) {
                 nAdview.getStarRatingView().setVisibility(View.VISIBLE);
             } else {
@@ -277,8 +277,8 @@ public class AdmobNativeHelper {
         }
 
 
-        if (nativeAd.a() != null) {
-            ((TextView) nAdview.getAdvertiserView()).setText(nativeAd.a());
+        if (nativeAd.getAdvertiser() != null) {
+            ((TextView) nAdview.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             if (!mute) {
                 nAdview.getAdvertiserView().setVisibility(View.VISIBLE);
             } else {
@@ -294,18 +294,18 @@ public class AdmobNativeHelper {
         nAdview.setNativeAd(nativeAd);
 
         // Looked up after setNativeAd so the controller belongs to the ad now bound to this view.
-        VideoController vc = nativeAd.f().getVideoController();
+        VideoController vc = nativeAd.getMediaContent().getVideoController();
 
         // Only ads with video content get lifecycle callbacks.
-        if (vc.a()) {
+        if (vc.hasVideoContent()) {
 
             // Create a new VideoLifecycleCallbacks object and pass it to the VideoController. The
             // VideoController will call methods on this object when events occur in the video
             // lifecycle.
             vc.setVideoLifecycleCallbacks(new VideoController.VideoLifecycleCallbacks() {
                 @Override
-                public void a() {
-                    super.a();
+                public void onVideoEnd() {
+                    super.onVideoEnd();
                 }
             });
         }

@@ -8,7 +8,7 @@ import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.RemoteConfig;
 import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.AdConfigStore;
 import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.admob.AdmobBanner;
 import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.callback.ReloadCallback;
-import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.custom.BannerAdRenderer;
+import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.loader.BannerAdRenderer;
 import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.facebook.FacebookBanner;
 
 /**
@@ -64,6 +64,6 @@ public class BannerLoader {
 
     private static void loadAbBanner(Context context, RelativeLayout adContainer) {
 
-        BannerAdRenderer.loadBanner(context, adContainer);
+        BannerAdRenderer.inflate(context, adContainer);
     }
 }

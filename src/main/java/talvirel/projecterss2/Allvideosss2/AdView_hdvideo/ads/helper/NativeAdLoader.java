@@ -9,7 +9,7 @@ import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.RemoteConfig;
 import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.AdConfigStore;
 import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.admob.AdmobNativeLoader;
 import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.callback.RetryCallback;
-import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.custom.NativeAdRenderer;
+import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.loader.NativeAdRenderer;
 import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.facebook.FacebookNativeBanner;
 
 /**
@@ -20,7 +20,7 @@ public class NativeAdLoader {
 
     public static void show(Context context, RelativeLayout layout, View retry_view) {
 
-        NativeAdRenderer.show(context, layout, retry_view);
+        NativeAdRenderer.inflate(context, layout, retry_view);
 
     }
 

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
-import com.squareup.picasso.p;
+import com.squareup.picasso.MemoryPolicy;
 
 import java.util.Random;
 
@@ -47,13 +47,13 @@ public class BannerAdRenderer {
             }
             AdItem adItem = RemoteConfig.items.get(randNumber);
             builder = Picasso.get().load(adItem.getBannerUrl());
-            builder.f(p.NO_STORE);
-            builder.g(R.drawable.logo);
+            builder.memoryPolicy(MemoryPolicy.NO_STORE);
+            builder.placeholder(R.drawable.logo);
             builder.into(inflate.adMedia);
 
             builder = Picasso.get().load(adItem.getIconUrl());
-            builder.f(p.NO_STORE);
-            builder.g(R.drawable.logo);
+            builder.memoryPolicy(MemoryPolicy.NO_STORE);
+            builder.placeholder(R.drawable.logo);
             builder.into(inflate.adAppIcon);
 
             inflate.adHeadline.setText(adItem.getTitle());

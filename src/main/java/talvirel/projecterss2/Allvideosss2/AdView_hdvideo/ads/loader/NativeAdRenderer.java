@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
-import com.squareup.picasso.p;
+import com.squareup.picasso.MemoryPolicy;
 
 import java.util.Random;
 
@@ -55,8 +55,8 @@ public class NativeAdRenderer {
             AdItem adItem = RemoteConfig.items.get(randNumber);
             // Only the banner image is loaded here. This layout has no app icon request.
             builder = Picasso.get().load(adItem.getBannerUrl());
-            builder.f(p.NO_STORE);
-            builder.g(R.drawable.logo);
+            builder.memoryPolicy(MemoryPolicy.NO_STORE);
+            builder.placeholder(R.drawable.logo);
             builder.into(adView.adMedia);
             adView.adHeadline.setText(adItem.getTitle());
             adView.adBody.setText(adItem.getDescription());

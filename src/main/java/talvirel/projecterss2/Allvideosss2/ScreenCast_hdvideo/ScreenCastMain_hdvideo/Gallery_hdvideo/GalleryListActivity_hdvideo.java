@@ -13,8 +13,8 @@ import com.smarteist.autoimageslider.SliderAnimations;
 
 import java.util.ArrayList;
 
-import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.common.ads.AdManager;
-import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.common.ads.BannerLoader;
+import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.helper.AdManager;
+import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.helper.BannerLoader;
 import talvirel.projecterss2.Allvideosss2.MediaFileLoader;
 import talvirel.projecterss2.Allvideosss2.binding.GalleryListBinding;
 
@@ -48,7 +48,7 @@ public class GalleryListActivity_hdvideo extends AppCompatActivity {
         adGate = new AdManager(this);
         BannerLoader.loadBanner(this, binding.bannerGallery);
 
-        binding.btnVideo.setOnClickListener(new View.OnClickListener() {
+        binding.btnvideo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -66,7 +66,7 @@ public class GalleryListActivity_hdvideo extends AppCompatActivity {
 
             }
         });
-        binding.btnGallery.setOnClickListener(new View.OnClickListener() {
+        binding.btngallery.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 adGate.showAd(new AdManager.AdResultCallback() {

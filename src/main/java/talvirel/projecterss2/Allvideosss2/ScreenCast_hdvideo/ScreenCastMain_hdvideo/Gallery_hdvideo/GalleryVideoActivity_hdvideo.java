@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import java.util.ArrayList;
 
-import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.common.ads.AdManager;
-import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.common.ads.BannerLoader;
+import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.helper.AdManager;
+import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.helper.BannerLoader;
 import talvirel.projecterss2.Allvideosss2.MediaFileLoader;
 import talvirel.projecterss2.Allvideosss2.binding.GalleryVideoBinding;
 
@@ -42,22 +42,22 @@ public class GalleryVideoActivity_hdvideo extends AppCompatActivity {
 
 
 
-        BannerLoader.loadBanner(this, binding.bannerGalleryVideo);
+        BannerLoader.loadBanner(this, binding.bannerGalleryvideo);
 
-        binding.rcyVideoList.setHasFixedSize(true);
+        binding.rcyVideolist.setHasFixedSize(true);
         // Three columns; a fixed size is set since item changes do not resize the list.
-        binding.rcyVideoList.setLayoutManager(new GridLayoutManager(this, 3));
+        binding.rcyVideolist.setLayoutManager(new GridLayoutManager(this, 3));
 
         // The list type comes from the static count set by the caller. Any value other than 1 or 2
         // leaves the grid with no adapter, so it stays empty.
         if (MediaFileLoader.count == 1) {
             ArrayList<VideoItem> videos = MediaFileLoader.loadVideos(this);
             videoAdapter = new VideoAdapter(videos, this.getApplicationContext());
-            binding.rcyVideoList.setAdapter(videoAdapter);
+            binding.rcyVideolist.setAdapter(videoAdapter);
         } else if (MediaFileLoader.count == 2) {
             ArrayList<ImageItem> images = MediaFileLoader.loadImages(this);
             imageAdapter = new ImageAdapter(images, this.getApplicationContext());
-            binding.rcyVideoList.setAdapter(imageAdapter);
+            binding.rcyVideolist.setAdapter(imageAdapter);
         }
     }
 }

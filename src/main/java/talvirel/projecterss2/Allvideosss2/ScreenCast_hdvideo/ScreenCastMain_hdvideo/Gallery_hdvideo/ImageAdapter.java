@@ -38,7 +38,7 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ImageViewHol
     public void onBindViewHolder(@NonNull final ImageViewHolder holder, final int position) {
         // The url string is handed to Glide as is, and again parsed as a Uri on tap, so it must be
         // a form both accept.
-        Glide.with(context).load(items.get(position).getUrl()).into(holder.binding.imgVideo);
+        Glide.with(context).load(items.get(position).getUrl()).into(holder.binding.videoImage);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

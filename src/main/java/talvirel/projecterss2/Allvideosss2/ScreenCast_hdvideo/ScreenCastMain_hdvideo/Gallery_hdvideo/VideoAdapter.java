@@ -37,7 +37,7 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHol
     @Override
     public void onBindViewHolder(@NonNull final VideoViewHolder holder, final int position) {
         // Glide loads a preview from the same url string that is parsed for playback.
-        Glide.with(context).load(items.get(position).getUrl()).into(holder.binding.imgVideo);
+        Glide.with(context).load(items.get(position).getUrl()).into(holder.binding.videoImage);
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override

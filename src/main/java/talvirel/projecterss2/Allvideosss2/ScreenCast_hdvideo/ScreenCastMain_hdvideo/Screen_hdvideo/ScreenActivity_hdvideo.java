@@ -10,9 +10,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.common.ads.AdManager;
-import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.common.ads.AdmobNativeHelper;
-import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.common.ads.BannerLoader;
+import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.helper.AdManager;
+import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.helper.AdmobNativeHelper;
+import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.helper.BannerLoader;
 import talvirel.projecterss2.Allvideosss2.R;
 import talvirel.projecterss2.Allvideosss2.ScreenCast_hdvideo.LocaleActivity;
 import talvirel.projecterss2.Allvideosss2.binding.ScreenHdBinding;

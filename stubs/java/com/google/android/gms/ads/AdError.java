@@ -1,0 +1,30 @@
+// Stand-in for the Google Mobile Ads SDK: only the members this app calls, under their real names.
+// Every load answers "no fill" and nothing is ever shown.
+package com.google.android.gms.ads;
+
+/**
+ * An error code and message from the SDK.
+ */
+public class AdError {
+    private final int code;
+    private final String message;
+    private final String domain;
+
+    public AdError(int code, String message, String domain) {
+        this.code = code;
+        this.message = message;
+        this.domain = domain;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public String getDomain() {
+        return domain;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK: only the members this app calls, under their real names.
+// Every load answers "no fill" and nothing is ever shown.
+package com.google.android.gms.ads.initialization;
+
+/**
+ * Told when MobileAds.initialize has finished.
+ */
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(InitializationStatus initializationStatus);
+}

@@ -1,0 +1,170 @@
+// A small stand-in for the com.smarteist autoimageslider library: only what this app calls.
+package com.smarteist.autoimageslider;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.AttributeSet;
+import android.util.SparseArray;
+import android.widget.FrameLayout;
+
+import com.smarteist.autoimageslider.IndicatorView.animation.type.IndicatorAnimationType;
+import com.smarteist.autoimageslider.IndicatorView.draw.controller.DrawController;
+
+/**
+ * Shows one page of its adapter at a time and, once auto-cycle is started, moves to the next page
+ * every scroll-time seconds in the set direction. Indicator and transform settings are kept but
+ * not drawn.
+ */
+public class SliderView extends FrameLayout {
+
+    public static final int AUTO_CYCLE_DIRECTION_RIGHT = 0;
+    public static final int AUTO_CYCLE_DIRECTION_LEFT = 1;
+    public static final int AUTO_CYCLE_DIRECTION_BACK_AND_FORTH = 2;
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final SparseArray<SliderViewAdapter.ViewHolder> pages = new SparseArray<>();
+    private SliderViewAdapter<?> adapter;
+    private int position;
+    private int direction = AUTO_CYCLE_DIRECTION_RIGHT;
+    private boolean forward = true;
+    private int scrollTimeSec = 2;
+    private boolean autoCycle;
+    private boolean cycling;
+    private IndicatorAnimationType indicatorAnimation = IndicatorAnimationType.WORM;
+    private SliderAnimations transformAnimation = SliderAnimations.SIMPLETRANSFORMATION;
+    private int selectedColor;
+    private int unselectedColor;
+    private DrawController.ClickListener indicatorClickListener;
+
+    private final Runnable cycle = new Runnable() {
+        @Override
+        public void run() {
+            slideToNextPosition();
+            handler.postDelayed(this, scrollTimeSec * 1000L);
+        }
+    };
+
+    public SliderView(Context context) {
+        super(context);
+    }
+
+    public SliderView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** Sets the adapter and shows its first page, or nothing when it has no pages. */
+    public void setSliderAdapter(SliderViewAdapter<?> adapter) {
+        this.adapter = adapter;
+        pages.clear();
+        forward = true;
+        setCurrentPagePosition(0);
+    }
+
+    public SliderViewAdapter<?> getSliderAdapter() {
+        return adapter;
+    }
+
+    public int getCurrentPagePosition() {
+        return position;
+    }
+
+    /** Shows the page at the position, creating and binding its holder the first time. */
+    public void setCurrentPagePosition(int position) {
+        removeAllViews();
+        int count = adapter == null ? 0 : adapter.getCount();
+        if (count == 0) {
+            this.position = 0;
+            return;
+        }
+        this.position = Math.max(0, Math.min(count - 1, position));
+        SliderViewAdapter.ViewHolder page = pages.get(this.position);
+        if (page == null) {
+            page = adapter.createPage(this, this.position);
+            pages.put(this.position, page);
+        }
+        addView(page.itemView);
+    }
+
+    /** Moves one page in the auto-cycle direction; BACK_AND_FORTH turns round at either end. */
+    public void slideToNextPosition() {
+        int count = adapter == null ? 0 : adapter.getCount();
+        if (count < 2) return;
+        int next;
+        if (direction == AUTO_CYCLE_DIRECTION_BACK_AND_FORTH) {
+            if (position >= count - 1) forward = false;
+            else if (position <= 0) forward = true;
+            next = position + (forward ? 1 : -1);
+        } else if (direction == AUTO_CYCLE_DIRECTION_LEFT) {
+            next = (position - 1 + count) % count;
+        } else {
+            next = (position + 1) % count;
+        }
+        setCurrentPagePosition(next);
+    }
+
+    public void setAutoCycleDirection(int direction) {
+        this.direction = direction;
+    }
+
+    public int getAutoCycleDirection() {
+        return direction;
+    }
+
+    public void setScrollTimeInSec(int seconds) {
+        this.scrollTimeSec = Math.max(1, seconds);
+        if (cycling) startAutoCycle();
+    }
+
+    public int getScrollTimeInSec() {
+        return scrollTimeSec;
+    }
+
+    /** Turning auto-cycle off also stops a running cycle. */
+    public void setAutoCycle(boolean autoCycle) {
+        this.autoCycle = autoCycle;
+        if (!autoCycle) stopAutoCycle();
+    }
+
+    public boolean isAutoCycle() {
+        return autoCycle;
+    }
+
+    /** Starts moving a page every scroll-time seconds until stopped or detached. */
+    public void startAutoCycle() {
+        cycling = true;
+        handler.removeCallbacks(cycle);
+        handler.postDelayed(cycle, scrollTimeSec * 1000L);
+    }
+
+    public void stopAutoCycle() {
+        cycling = false;
+        handler.removeCallbacks(cycle);
+    }
+
+    public void setIndicatorAnimation(IndicatorAnimationType type) {
+        this.indicatorAnimation = type;
+    }
+
+    public void setSliderTransformAnimation(SliderAnimations animation) {
+        this.transformAnimation = animation;
+    }
+
+    public void setIndicatorSelectedColor(int color) {
+        this.selectedColor = color;
+    }
+
+    public void setIndicatorUnselectedColor(int color) {
+        this.unselectedColor = color;
+    }
+
+    public void setOnIndicatorClickListener(DrawController.ClickListener listener) {
+        this.indicatorClickListener = listener;
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        stopAutoCycle();
+    }
+}
