@@ -3,8 +3,6 @@
 package com.facebook.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.widget.RelativeLayout;
 
 /**
@@ -16,43 +14,11 @@ public class AdView extends RelativeLayout implements Ad {
         super(context);
     }
 
-    public AdViewLoadConfigBuilder buildLoadAdConfig() {
-        return new AdViewLoadConfigBuilder();
+    public LoadConfig<AdListener> buildLoadAdConfig() {
+        return new LoadConfig<>(this);
     }
 
-    /**
-     * The failure is posted to the main thread, so it arrives after this call returns.
-     */
-    public void loadAd(AdViewLoadConfig config) {
-        final AdListener listener = config.listener;
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                if (listener != null) {
-                    listener.onError(AdView.this, AdError.NO_FILL);
-                }
-            }
-        });
-    }
-
-    public static class AdViewLoadConfigBuilder {
-        private AdListener listener;
-
-        public AdViewLoadConfigBuilder withAdListener(AdListener listener) {
-            this.listener = listener;
-            return this;
-        }
-
-        public AdViewLoadConfig build() {
-            return new AdViewLoadConfig(listener);
-        }
-    }
-
-    public static class AdViewLoadConfig {
-        private final AdListener listener;
-
-        private AdViewLoadConfig(AdListener listener) {
-            this.listener = listener;
-        }
+    public void loadAd(LoadConfig<AdListener> config) {
+        config.answerNoFill();
     }
 }

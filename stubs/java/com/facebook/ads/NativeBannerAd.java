@@ -3,8 +3,6 @@
 package com.facebook.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -19,23 +17,12 @@ public class NativeBannerAd implements Ad {
     public NativeBannerAd(Context context, String placementId) {
     }
 
-    public NativeAdLoadConfigBuilder buildLoadAdConfig() {
-        return new NativeAdLoadConfigBuilder();
+    public LoadConfig<NativeAdListener> buildLoadAdConfig() {
+        return new LoadConfig<>(this);
     }
 
-    /**
-     * The failure is posted to the main thread, so it arrives after this call returns.
-     */
-    public void loadAd(NativeLoadAdConfig config) {
-        final NativeAdListener listener = config.listener;
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                if (listener != null) {
-                    listener.onError(NativeBannerAd.this, AdError.NO_FILL);
-                }
-            }
-        });
+    public void loadAd(LoadConfig<NativeAdListener> config) {
+        config.answerNoFill();
     }
 
     public String getAdHeadline() {
@@ -54,26 +41,5 @@ public class NativeBannerAd implements Ad {
      * Lets the network draw the icon into iconView and count clicks on clickableViews.
      */
     public void registerViewForInteraction(View view, ImageView iconView, List<View> clickableViews) {
-    }
-
-    public static class NativeAdLoadConfigBuilder {
-        private NativeAdListener listener;
-
-        public NativeAdLoadConfigBuilder withAdListener(NativeAdListener listener) {
-            this.listener = listener;
-            return this;
-        }
-
-        public NativeLoadAdConfig build() {
-            return new NativeLoadAdConfig(listener);
-        }
-    }
-
-    public static class NativeLoadAdConfig {
-        private final NativeAdListener listener;
-
-        private NativeLoadAdConfig(NativeAdListener listener) {
-            this.listener = listener;
-        }
     }
 }

@@ -10,12 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -23,33 +19,17 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 
-import configserver.ConfigServer;
-
 /**
  * Starts the app the way a phone does, with Robolectric as the host: the config server stand-in
- * answers the app's config requests, the launcher starts the manifest's launcher activity, and
- * every screen the app opens is started in turn. Prints each screen's name and writes a PNG of
- * the one the app rests on to target/start/. Run with: mvn -B test -Dtest=AppStart
+ * answers the app's config requests (see AppTest), the launcher starts the manifest's launcher
+ * activity, and every screen the app opens is started in turn. Prints each screen's name and
+ * writes a PNG of the one the app rests on to target/start/. Run: mvn -B test -Dtest=AppStart
  */
-@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class AppStart {
-    private static ConfigServer server;
-
-    @BeforeClass
-    public static void startConfigServer() throws Exception {
-        server = AppHost.serveSample();
-    }
-
-    @AfterClass
-    public static void stopConfigServer() {
-        server.stop();
-    }
+public class AppStart extends AppTest {
 
     @Test
     public void start() throws Exception {
-        AppHost.installProviders();
-        AppHost.connect(true);
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity screen = show(launch);

@@ -3,8 +3,6 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.widget.FrameLayout;
 
 /**
@@ -32,16 +30,11 @@ public class AdView extends FrameLayout {
     }
 
     /**
-     * The failure is posted to the main thread, so it arrives after this call returns.
+     * The no-fill failure arrives on the main thread after this call returns.
      */
     public void loadAd(AdRequest adRequest) {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                if (adListener != null) {
-                    adListener.onAdFailedToLoad(new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No fill.", MobileAds.ERROR_DOMAIN));
-                }
-            }
-        });
+        if (adListener != null) {
+            LoadAdError.postNoFill(adListener::onAdFailedToLoad);
+        }
     }
 }

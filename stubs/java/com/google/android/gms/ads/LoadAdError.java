@@ -2,6 +2,9 @@
 // Every load answers "no fill" and nothing is ever shown.
 package com.google.android.gms.ads;
 
+import android.os.Handler;
+import android.os.Looper;
+
 /**
  * The error a failed load reports; the stand-in's loads always report no fill
  * (code AdRequest.ERROR_CODE_NO_FILL, message "No fill.").
@@ -10,5 +13,20 @@ public class LoadAdError extends AdError {
 
     public LoadAdError(int code, String message, String domain) {
         super(code, message, domain);
+    }
+
+    /** How every load of this stand-in ends: the no-fill error, posted to the main thread. */
+    public static void postNoFill(final Answer answer) {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                answer.onFailure(new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No fill.", MobileAds.ERROR_DOMAIN));
+            }
+        });
+    }
+
+    /** The caller's failure callback. */
+    public interface Answer {
+        void onFailure(LoadAdError error);
     }
 }
