@@ -17,8 +17,8 @@ import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.helper.AdmobNativeH
 
 /**
  * Base of the tests: the config server stand-in with the sample list answers the app, whose
- * Application has been created (offline, as Robolectric's network starts) and has filled
- * RemoteConfig.items with the three sample apps; the device then gets a network.
+ * Application has been created (online, as Robolectric's network starts), has filled
+ * RemoteConfig.items with the three sample apps and has stored the sample ABADS config.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
@@ -51,7 +51,7 @@ public abstract class AppTest {
         MediaFileLoader.count = 0;
         AppOpenManager_hdvideo.AD_UNIT_ID = "ca-app-pub-3940256099942544/3419835294";
         AppHost.installProviders();
-        AppHost.idleUntil(() -> RemoteConfig.items.size() == 3, 10000);
+        AppHost.idleUntil(() -> RemoteConfig.items.size() == 3 && RemoteConfig.getTitle() != null, 10000);
         AppHost.connect(true);
     }
 

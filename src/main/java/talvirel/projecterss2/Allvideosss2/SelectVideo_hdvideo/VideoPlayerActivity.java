@@ -185,11 +185,11 @@ public class VideoPlayerActivity extends AppCompatActivity implements View.OnCli
         binding.imgPrevious.setOnClickListener(this);
         binding.imgNext.setOnClickListener(this);
 
-        // Stored values above 2 drop by one: 5 becomes 4, 3 becomes 2, and 0–2 stay as they are. A
-        // stored value above 10 would index past the 10 images.
+        // The stored value is a theme list position, which counts the ad rows at 2 and 7: values
+        // above 2 drop by one and above 7 by two, so 5 becomes 4, 8 becomes 6 and 11 becomes 9.
         currentIndex = prefs.getInt("value_btn", 0);
         if (currentIndex > 2) {
-            int nIndex = currentIndex - 1;
+            int nIndex = currentIndex - (currentIndex > 7 ? 2 : 1);
             currentIndex = nIndex;
         }
         binding.imgScreen.setImageResource(imageIds.get(currentIndex));

@@ -135,7 +135,7 @@ public class AaniInterstialActivity_hdvideo extends AppCompatActivity implements
             }
 
         } else if (view.getId() == R.id.btn_install) {
-            final String appPackageName = currentAd.getPackageName();
+            final String appPackageName = currentAd.getPackageName().replace("_", ".");
             try {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
             } catch (ActivityNotFoundException anfe) {

@@ -1,0 +1,196 @@
+package talvirel.projecterss2.Allvideosss2;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.media.AudioManager;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+
+import talvirel.projecterss2.Allvideosss2.ActivityAds_hdvideo.ExitActivityAds;
+import talvirel.projecterss2.Allvideosss2.ActivityAds_hdvideo.SecStartActivityAds;
+import talvirel.projecterss2.Allvideosss2.ActivityAds_hdvideo.StartActivityAds;
+import talvirel.projecterss2.Allvideosss2.ActivityAds_hdvideo.ThankuActivityAds;
+import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.RemoteConfig;
+import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.AdConfigStore;
+import talvirel.projecterss2.Allvideosss2.ScreenCast_hdvideo.ScreenCastMainActivityHdvideo;
+import talvirel.projecterss2.Allvideosss2.ScreenCast_hdvideo.ScreenCastMain_hdvideo.Gallery_hdvideo.GalleryListActivity_hdvideo;
+import talvirel.projecterss2.Allvideosss2.ScreenCast_hdvideo.ScreenCastMain_hdvideo.ScreenCastActivity_hdvideo;
+import talvirel.projecterss2.Allvideosss2.ScreenCast_hdvideo.ScreenCastMain_hdvideo.Screen_hdvideo.ScreenActivity_hdvideo;
+import talvirel.projecterss2.Allvideosss2.ScreenCast_hdvideo.ScreenCastMain_hdvideo.Screen_hdvideo.ScreenGuideActivity_hdvideo;
+import talvirel.projecterss2.Allvideosss2.ScreenCast_hdvideo.ScreenGuide_hdvideo.ScreenCastGuideActivity_hdvideo;
+import talvirel.projecterss2.Allvideosss2.ScreenCast_hdvideo.ScreenSetting_hdvideo.LanguageActivity_hdvideo_hdvideo;
+import talvirel.projecterss2.Allvideosss2.ScreenCast_hdvideo.ScreenSetting_hdvideo.ScreenSeetingActivity_hdvideo_hdvideo;
+import talvirel.projecterss2.Allvideosss2.Setting_hdvideo.SettingActivityHdvideo;
+
+/** Jobs 11-15 and 17-19; the stored config is cleared, so the ad gate answers at once (no config -> true). */
+public class CastScreensTest extends AppTest {
+
+    @Before
+    public void clearConfig() throws Exception {
+        new AdConfigStore(RuntimeEnvironment.getApplication()).putObject(RemoteConfig.sheetTab, null);
+    }
+
+    private static <T extends Activity> T start(Class<T> c) {
+        return Robolectric.buildActivity(c).setup().get();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String tap(Activity a, int id) {
+        a.findViewById(id).performClick();
+        idle();
+        Intent i = shadowOf(a).getNextStartedActivity();
+        return i == null ? null : i.getComponent() != null ? i.getComponent().getClassName() : i.getAction();
+    }
+
+    static void layout(RecyclerView r) {
+        r.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        r.layout(0, 0, 1080, 4000);
+    }
+
+    /** Lays the list out and returns the texts of its rows' TextView with the given id. */
+    private static List<String> rows(RecyclerView r, int textId) {
+        layout(r);
+        String[] out = new String[r.getChildCount()];
+        for (int i = 0; i < out.length; i++) {
+            out[i] = ((TextView) r.getChildAt(i).findViewById(textId)).getText().toString();
+        }
+        return Arrays.asList(out);
+    }
+
+    static final List<String> APPS = Arrays.asList("Sky Notes", "Green Tasks", "Red Radio");
+
+    private static void assertApps(List<String> shown) {
+        assertEquals(3, shown.size());
+        assertTrue(shown.containsAll(APPS));
+    }
+
+    @Test // job 11
+    public void castHubOpensItsScreensAndShowsAppsAfter3s() {
+        Activity a = start(ScreenCastMainActivityHdvideo.class);
+        assertEquals(ScreenCastActivity_hdvideo.class.getName(), tap(a, R.id.tv_screenmirroing));
+        assertEquals(ScreenCastActivity_hdvideo.class.getName(), tap(a, R.id.tv_miracast));
+        assertEquals(ScreenSeetingActivity_hdvideo_hdvideo.class.getName(), tap(a, R.id.tv_setting));
+        assertEquals(ScreenCastGuideActivity_hdvideo.class.getName(), tap(a, R.id.tv_screenguide));
+        RecyclerView apps = a.findViewById(R.id.rcyrendingapps);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2900));
+        assertNull(apps.getAdapter());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertApps(rows(apps, R.id.txt_app_name));
+    }
+
+    @Test // job 12
+    public void castScreenOpensScreenAndGallery() {
+        Activity a = start(ScreenCastActivity_hdvideo.class);
+        assertEquals(ScreenActivity_hdvideo.class.getName(), tap(a, R.id.tv_screen));
+        assertEquals(GalleryListActivity_hdvideo.class.getName(), tap(a, R.id.tv_gallery));
+    }
+
+    @Test // job 13
+    public void screenConnectsOnlineWarnsOfflineAndGuides() {
+        Activity a = start(ScreenActivity_hdvideo.class);
+        assertEquals("android.settings.WIFI_DISPLAY_SETTINGS", tap(a, R.id.tv_connet));
+        AppHost.connect(false);
+        assertNull(tap(a, R.id.tv_connet));
+        assertEquals("Check Internet Connection", ShadowToast.getTextOfLatestToast());
+        assertEquals(ScreenGuideActivity_hdvideo.class.getName(), tap(a, R.id.tv_howto));
+        Activity guide = start(ScreenGuideActivity_hdvideo.class);
+        assertEquals(ScreenCastGuideActivity_hdvideo.class.getName(), tap(guide, R.id.tv_instration));
+        assertEquals(ScreenCastGuideActivity_hdvideo.class.getName(), tap(guide, R.id.tv_hdmi));
+    }
+
+    @Test // job 14
+    public void screenSettingsOpenWifiPanelAndLanguage() {
+        Activity a = start(ScreenSeetingActivity_hdvideo_hdvideo.class);
+        assertEquals("android.settings.panel.action.WIFI", tap(a, R.id.btnconnectwifi));
+        assertEquals(LanguageActivity_hdvideo_hdvideo.class.getName(), tap(a, R.id.btnchglanguage));
+    }
+
+    @Test // job 15; offline, so the list is not ad-wrapped and the null ad type is not read
+    public void languageTapSavesCodeAndNextScreenRunsInIt() {
+        AppHost.connect(false);
+        Activity a = start(LanguageActivity_hdvideo_hdvideo.class);
+        RecyclerView list = a.findViewById(R.id.rcy_language);
+        assertEquals(22, list.getAdapter().getItemCount());
+        List<String> shown = rows(list, R.id.tv_lang);
+        list.getChildAt(shown.indexOf("German")).findViewById(R.id.tv_lang).performClick();
+        assertEquals("de", PreferenceManager.getDefaultSharedPreferences(a).getString("lang", null));
+        assertTrue(a.isFinishing());
+        assertEquals("de", lang(start(ScreenActivity_hdvideo.class)));
+    }
+
+    private static String lang(Activity a) {
+        return a.getResources().getConfiguration().getLocales().get(0).getLanguage();
+    }
+
+    @Test // job 17
+    public void settingsSeekBarDrivesMusicVolumeAndDoneCloses() {
+        Activity a = start(SettingActivityHdvideo.class);
+        AudioManager am = (AudioManager) a.getSystemService(Context.AUDIO_SERVICE);
+        SeekBar bar = a.findViewById(R.id.seekBar);
+        assertEquals(am.getStreamMaxVolume(AudioManager.STREAM_MUSIC), bar.getMax());
+        int v = am.getStreamVolume(AudioManager.STREAM_MUSIC) == 2 ? 3 : 2;
+        bar.setProgress(v);
+        assertEquals(v, am.getStreamVolume(AudioManager.STREAM_MUSIC));
+        a.findViewById(R.id.tv_Done).performClick();
+        idle();
+        assertTrue(a.isFinishing());
+    }
+
+    @Test // job 18
+    public void exitShowsAppsOkCancelAndBackShowsBar() {
+        ExitActivityAds a = start(ExitActivityAds.class);
+        assertApps(rows(a.findViewById(R.id.rcylist), R.id.txt_app_name));
+        View bar = a.findViewById(R.id.bottom_layout);
+        bar.setVisibility(View.GONE);
+        a.onBackPressed();
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        assertEquals(ThankuActivityAds.class.getName(), tap(a, R.id.exit_ok));
+        assertEquals(SecStartActivityAds.class.getName(), tap(a, R.id.exit_cancle));
+        assertTrue(a.isFinishing());
+    }
+
+    @Test // job 19 (OK is never clicked: it calls System.exit)
+    public void thankYouCancelGoesToStart() {
+        Activity a = start(ThankuActivityAds.class);
+        assertEquals(StartActivityAds.class.getName(), tap(a, R.id.thank_cancle));
+        assertTrue(a.isFinishing());
+    }
+
+    @Test // LocaleActivity: a stop/restart recreates the screen only when the saved language changed
+    public void localeScreenRecreatesOnlyOnLanguageChange() {
+        ActivityController<ScreenActivity_hdvideo> c = Robolectric.buildActivity(ScreenActivity_hdvideo.class).setup();
+        Activity first = c.get();
+        c.pause().stop().restart().start().resume();
+        assertSame(first, c.get());
+        c.pause().stop();
+        PreferenceManager.getDefaultSharedPreferences(first).edit().putString("lang", "fr").commit();
+        c.restart();
+        idle();
+        assertNotSame(first, c.get());
+        assertEquals("fr", lang(c.get()));
+    }
+}
