@@ -2,32 +2,16 @@ package talvirel.projecterss2.Allvideosss2.AdView_hdvideo.Comadpater_hdvideo;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.AdapterWrapper;
-
 /**
- * Wraps a list adapter for house-ad (ABADS) lists. The wrapper adds no ad rows: it shows every row
- * of the given adapter, unchanged.
+ * Wraps a list adapter for house-ad (ABADS) lists, the same way as for AdMob lists: the wrapper
+ * shows every row of the given adapter, unchanged.
  */
 public class AbAdsAdapterFactory {
 
     public static class AbAdsAdapterBuilder {
-        private final RecyclerView.Adapter<?> adapter;
 
-        private AbAdsAdapterBuilder(RecyclerView.Adapter<?> adapter) {
-            this.adapter = adapter;
-        }
-
-        /**
-         * adPosition (the callers pass 0) would place an ad row; none is added, so it
-         * is not used.
-         */
-        public static AbAdsAdapterBuilder create(RecyclerView.Adapter<?> adapter, int adPosition) {
-            return new AbAdsAdapterBuilder(adapter);
-        }
-
-        @SuppressWarnings("unchecked")
-        public AdapterWrapper build() {
-            return new AdapterWrapper((RecyclerView.Adapter<RecyclerView.ViewHolder>) adapter);
+        public static AdMobAdapterFactory.AdMobAdapterBuilder create(RecyclerView.Adapter<?> adapter, int adPosition) {
+            return AdMobAdapterFactory.AdMobAdapterBuilder.create(adapter, adPosition);
         }
     }
 }
