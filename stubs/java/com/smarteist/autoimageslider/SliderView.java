@@ -13,7 +13,7 @@ import com.smarteist.autoimageslider.IndicatorView.draw.controller.DrawControlle
 
 /**
  * Shows one page of its adapter at a time and, once auto-cycle is started, moves to the next page
- * every scroll-time seconds in the set direction. Indicator and transform settings are kept but
+ * every scroll-time seconds in the set direction. Indicator and transform settings are taken but
  * not drawn.
  */
 public class SliderView extends FrameLayout {
@@ -29,13 +29,7 @@ public class SliderView extends FrameLayout {
     private int direction = AUTO_CYCLE_DIRECTION_RIGHT;
     private boolean forward = true;
     private int scrollTimeSec = 2;
-    private boolean autoCycle;
     private boolean cycling;
-    private IndicatorAnimationType indicatorAnimation = IndicatorAnimationType.WORM;
-    private SliderAnimations transformAnimation = SliderAnimations.SIMPLETRANSFORMATION;
-    private int selectedColor;
-    private int unselectedColor;
-    private DrawController.ClickListener indicatorClickListener;
 
     private final Runnable cycle = new Runnable() {
         @Override
@@ -107,27 +101,14 @@ public class SliderView extends FrameLayout {
         this.direction = direction;
     }
 
-    public int getAutoCycleDirection() {
-        return direction;
-    }
-
     public void setScrollTimeInSec(int seconds) {
         this.scrollTimeSec = Math.max(1, seconds);
         if (cycling) startAutoCycle();
     }
 
-    public int getScrollTimeInSec() {
-        return scrollTimeSec;
-    }
-
     /** Turning auto-cycle off also stops a running cycle. */
     public void setAutoCycle(boolean autoCycle) {
-        this.autoCycle = autoCycle;
         if (!autoCycle) stopAutoCycle();
-    }
-
-    public boolean isAutoCycle() {
-        return autoCycle;
     }
 
     /** Starts moving a page every scroll-time seconds until stopped or detached. */
@@ -142,24 +123,21 @@ public class SliderView extends FrameLayout {
         handler.removeCallbacks(cycle);
     }
 
+    // The indicator and page transition settings are taken; this slider draws no indicator and
+    // swaps pages without animation.
     public void setIndicatorAnimation(IndicatorAnimationType type) {
-        this.indicatorAnimation = type;
     }
 
     public void setSliderTransformAnimation(SliderAnimations animation) {
-        this.transformAnimation = animation;
     }
 
     public void setIndicatorSelectedColor(int color) {
-        this.selectedColor = color;
     }
 
     public void setIndicatorUnselectedColor(int color) {
-        this.unselectedColor = color;
     }
 
     public void setOnIndicatorClickListener(DrawController.ClickListener listener) {
-        this.indicatorClickListener = listener;
     }
 
     @Override
