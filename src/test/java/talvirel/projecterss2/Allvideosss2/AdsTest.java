@@ -127,11 +127,12 @@ public class AdsTest extends AppTest {
         gate();
         assertTrue(interstitial().isFinishing());
         RemoteConfig.items.addAll(items);
-        gate();
+        List<Boolean> got = gate();
         Activity ad = interstitial();
         ad.findViewById(R.id.btn_install).performClick();
         CharSequence name = ((TextView) ad.findViewById(R.id.tv_title)).getText();
         assertEquals(store(name), shadowOf(ad).getNextStartedActivity().getDataString());
+        assertEquals(List.of(false), got);
     }
 
     @Test // job 21

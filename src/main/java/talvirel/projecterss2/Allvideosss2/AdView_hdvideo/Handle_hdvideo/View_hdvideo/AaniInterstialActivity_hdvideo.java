@@ -141,6 +141,10 @@ public class AaniInterstialActivity_hdvideo extends AppCompatActivity implements
             } catch (ActivityNotFoundException anfe) {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + appPackageName)));
             }
+            AdOutcomeCallback adOutcomeCallback = closeListener;
+            if (adOutcomeCallback != null) {
+                adOutcomeCallback.onFailure();
+            }
         } else if (view.getId() == R.id.btn_close) {
             // btn_close finishes before reporting, then returns so the trailing finish() is
             // skipped. Any other view id returns without finishing.
