@@ -6,8 +6,6 @@ package com.google.android.gms.ads;
  * One ad request; it carries no targeting here.
  */
 public class AdRequest {
-    public static final int ERROR_CODE_NO_FILL = 3;
-
     private AdRequest() {
     }
 

@@ -6,13 +6,12 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * The error a failed load reports; the stand-in's loads always report no fill
- * (code AdRequest.ERROR_CODE_NO_FILL, message "No fill.").
+ * The error a failed load reports; the stand-in's loads always report no fill (message "No fill.").
  */
 public class LoadAdError extends AdError {
 
-    public LoadAdError(int code, String message, String domain) {
-        super(code, message, domain);
+    public LoadAdError(String message) {
+        super(message);
     }
 
     /** How every load of this stand-in ends: the no-fill error, posted to the main thread. */
@@ -20,7 +19,7 @@ public class LoadAdError extends AdError {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                answer.onFailure(new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No fill.", MobileAds.ERROR_DOMAIN));
+                answer.onFailure(new LoadAdError("No fill."));
             }
         });
     }
