@@ -47,12 +47,8 @@ public class AdsTest extends AppTest {
 
     @Before
     public void host() throws Exception {
-        host = Robolectric.buildActivity(Activity.class).setup().get();
+        host = start(Activity.class);
         idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static boolean loadPending() {
@@ -92,7 +88,7 @@ public class AdsTest extends AppTest {
         List<Boolean> got = gate();
         assertTrue(got.isEmpty());
         Activity ad = interstitial();
-        assertTrue(CastScreensTest.APPS.contains(((TextView) ad.findViewById(R.id.tv_title)).getText().toString()));
+        assertTrue(APPS.contains(((TextView) ad.findViewById(R.id.tv_title)).getText().toString()));
         ad.findViewById(R.id.iv_close).performClick();
         assertEquals(List.of(false), got);
         assertTrue(ad.isFinishing());
@@ -138,7 +134,7 @@ public class AdsTest extends AppTest {
     @Test // job 21
     public void houseBannerOpensItsAppInTheStore() {
         storeConfig("ABADS", "ON");
-        Activity a = Robolectric.buildActivity(ScreenCastActivity_hdvideo.class).setup().get();
+        Activity a = start(ScreenCastActivity_hdvideo.class);
         RelativeLayout slot = a.findViewById(R.id.bannerscreecast);
         assertEquals(1, slot.getChildCount());
         slot.findViewById(R.id.ad_call_to_action).performClick();
@@ -171,9 +167,9 @@ public class AdsTest extends AppTest {
     /** The theme list's first ad row (position 2) after layout. */
     private static View adRow(String adType) {
         storeConfig(adType, "ON");
-        Activity a = Robolectric.buildActivity(ThemeListActivity_hdvideo.class).setup().get();
+        Activity a = start(ThemeListActivity_hdvideo.class);
         RecyclerView list = a.findViewById(R.id.rcyThemelist);
-        CastScreensTest.layout(list);
+        lay(list);
         idle();
         return list.findViewHolderForAdapterPosition(2).itemView;
     }
@@ -183,7 +179,7 @@ public class AdsTest extends AppTest {
         View row = adRow("ABADS");
         RelativeLayout slot = row.findViewById(R.id.native_adslayout);
         assertEquals(1, slot.getChildCount());
-        assertTrue(CastScreensTest.APPS.contains(((TextView) slot.findViewById(R.id.ad_headline)).getText().toString()));
+        assertTrue(APPS.contains(((TextView) slot.findViewById(R.id.ad_headline)).getText().toString()));
         assertEquals(View.GONE, row.findViewById(R.id.space_adslayout).getVisibility());
     }
 

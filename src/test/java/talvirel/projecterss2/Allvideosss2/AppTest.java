@@ -1,11 +1,27 @@
 package talvirel.projecterss2.Allvideosss2;
 
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
 
 import configserver.ConfigServer;
 import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.AdConfig;
@@ -23,6 +39,8 @@ import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.helper.AdmobNativeH
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
     protected static ConfigServer server;
+    /** The sample config's apps. */
+    protected static final List<String> APPS = Arrays.asList("Sky Notes", "Green Tasks", "Red Radio");
 
     @BeforeClass
     public static void serveConfig() throws Exception {
@@ -53,6 +71,37 @@ public abstract class AppTest {
         AppHost.installProviders();
         AppHost.idleUntil(() -> RemoteConfig.items.size() == 3 && RemoteConfig.getTitle() != null, 10000);
         AppHost.connect(true);
+    }
+
+    protected static <T extends Activity> T start(Class<T> c) {
+        return Robolectric.buildActivity(c).setup().get();
+    }
+
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lays the view out tall enough for every row of a list, and returns it. */
+    protected static <V extends View> V lay(V v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        v.layout(0, 0, 1080, 20000);
+        return v;
+    }
+
+    /** The texts of the TextView with the given id in each row the list shows. */
+    protected static List<String> texts(RecyclerView r, int id) {
+        List<String> t = new ArrayList<>();
+        for (int i = 0; i < r.getChildCount(); i++) {
+            t.add(((TextView) r.getChildAt(i).findViewById(id)).getText().toString());
+        }
+        return t;
+    }
+
+    /** The rows show each sample app once. */
+    protected static void assertApps(List<String> shown) {
+        assertEquals(3, shown.size());
+        assertEquals(new HashSet<>(APPS), new HashSet<>(shown));
     }
 
     /** Stores a config of the given ad type and status, as Splash_Activity does after its parse. */

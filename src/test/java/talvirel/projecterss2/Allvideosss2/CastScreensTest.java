@@ -11,7 +11,6 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.SeekBar;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,7 +22,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.Arrays;
 import java.util.List;
 
 import talvirel.projecterss2.Allvideosss2.ActivityAds_hdvideo.ExitActivityAds;
@@ -50,42 +48,11 @@ public class CastScreensTest extends AppTest {
         new AdConfigStore(RuntimeEnvironment.getApplication()).putObject(RemoteConfig.sheetTab, null);
     }
 
-    private static <T extends Activity> T start(Class<T> c) {
-        return Robolectric.buildActivity(c).setup().get();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static String tap(Activity a, int id) {
         a.findViewById(id).performClick();
         idle();
         Intent i = shadowOf(a).getNextStartedActivity();
         return i == null ? null : i.getComponent() != null ? i.getComponent().getClassName() : i.getAction();
-    }
-
-    static void layout(RecyclerView r) {
-        r.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        r.layout(0, 0, 1080, 4000);
-    }
-
-    /** Lays the list out and returns the texts of its rows' TextView with the given id. */
-    private static List<String> rows(RecyclerView r, int textId) {
-        layout(r);
-        String[] out = new String[r.getChildCount()];
-        for (int i = 0; i < out.length; i++) {
-            out[i] = ((TextView) r.getChildAt(i).findViewById(textId)).getText().toString();
-        }
-        return Arrays.asList(out);
-    }
-
-    static final List<String> APPS = Arrays.asList("Sky Notes", "Green Tasks", "Red Radio");
-
-    private static void assertApps(List<String> shown) {
-        assertEquals(3, shown.size());
-        assertTrue(shown.containsAll(APPS));
     }
 
     @Test // job 11
@@ -99,7 +66,7 @@ public class CastScreensTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2900));
         assertNull(apps.getAdapter());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        assertApps(rows(apps, R.id.txt_app_name));
+        assertApps(texts(lay(apps), R.id.txt_app_name));
     }
 
     @Test // job 12
@@ -135,7 +102,7 @@ public class CastScreensTest extends AppTest {
         Activity a = start(LanguageActivity_hdvideo_hdvideo.class);
         RecyclerView list = a.findViewById(R.id.rcy_language);
         assertEquals(22, list.getAdapter().getItemCount());
-        List<String> shown = rows(list, R.id.tv_lang);
+        List<String> shown = texts(lay(list), R.id.tv_lang);
         list.getChildAt(shown.indexOf("German")).findViewById(R.id.tv_lang).performClick();
         assertEquals("de", PreferenceManager.getDefaultSharedPreferences(a).getString("lang", null));
         assertTrue(a.isFinishing());
@@ -163,7 +130,7 @@ public class CastScreensTest extends AppTest {
     @Test // job 18
     public void exitShowsAppsOkCancelAndBackShowsBar() {
         ExitActivityAds a = start(ExitActivityAds.class);
-        assertApps(rows(a.findViewById(R.id.rcylist), R.id.txt_app_name));
+        assertApps(texts(lay(a.findViewById(R.id.rcylist)), R.id.txt_app_name));
         View bar = a.findViewById(R.id.bottom_layout);
         bar.setVisibility(View.GONE);
         a.onBackPressed();

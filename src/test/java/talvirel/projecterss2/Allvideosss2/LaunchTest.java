@@ -72,7 +72,7 @@ public class LaunchTest extends AppTest {
     @Test
     public void disabledAppShowsPromoThatTheSecondBackClosesWithTheSplash() throws Exception {
         serve("\"app_status\": true", "\"app_status\": false");
-        Splash_Activity s = Robolectric.buildActivity(Splash_Activity.class).setup().get();
+        Splash_Activity s = start(Splash_Activity.class);
         assertTrue(AppHost.idleUntil(() -> ShadowDialog.getLatestDialog() != null, 10000));
         Dialog d = ShadowDialog.getLatestDialog();
         assertTrue(d.isShowing());
@@ -93,7 +93,7 @@ public class LaunchTest extends AppTest {
     public void failedRequestStoresNullAndGoesStraightToStart() throws Exception {
         storeConfig("ABADS", "ON");
         RemoteConfig.configUrl = server.url("missing.json");
-        Splash_Activity s = Robolectric.buildActivity(Splash_Activity.class).setup().get();
+        Splash_Activity s = start(Splash_Activity.class);
         assertEquals(StartActivityAds.class.getName(), next(s).getComponent().getClassName());
         assertTrue(s.isFinishing());
         assertNull(store.getObject(RemoteConfig.sheetTab, RemoteConfig.class));
@@ -114,7 +114,7 @@ public class LaunchTest extends AppTest {
         assertTrue(AppHost.idleUntil(() -> RemoteConfig.getCount() == 2, 10000));
         assertEquals("kept", store.getString(RemoteConfig.sheetTab));
         RemoteConfig.setCount(0);
-        Splash_Activity s = Robolectric.buildActivity(Splash_Activity.class).setup().get();
+        Splash_Activity s = start(Splash_Activity.class);
         assertTrue(AppHost.idleUntil(() -> RemoteConfig.getCount() == 2, 10000));
         assertEquals("kept", store.getString(RemoteConfig.sheetTab));
         AppHost.settle(300);

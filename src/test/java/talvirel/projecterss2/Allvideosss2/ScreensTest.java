@@ -9,24 +9,19 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
-import android.view.View.MeasureSpec;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashSet;
 import java.util.List;
 
 import talvirel.projecterss2.Allvideosss2.ActivityAds_hdvideo.ExitActivityAds;
@@ -42,15 +37,9 @@ import talvirel.projecterss2.Allvideosss2.Theme_hdvideo.ThemeListActivity_hdvide
 
 /** Jobs 2-6 and 10; status OFF makes the ad gate answer false at once. */
 public class ScreensTest extends AppTest {
-    private static final List<String> APPS = Arrays.asList("Green Tasks", "Red Radio", "Sky Notes");
-
     @Before
     public void gateOff() throws Exception {
         storeConfig("ADMOB", "OFF");
-    }
-
-    private static <T extends Activity> T start(Class<T> c) {
-        return Robolectric.buildActivity(c).setup().get();
     }
 
     private static Intent click(Activity a, int id) {
@@ -62,26 +51,8 @@ public class ScreensTest extends AppTest {
         assertEquals(c.getName(), click(a, id).getComponent().getClassName());
     }
 
-    private static RecyclerView lay(Activity a, int id) {
-        RecyclerView r = a.findViewById(id);
-        r.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY),
-                MeasureSpec.makeMeasureSpec(20000, MeasureSpec.EXACTLY));
-        r.layout(0, 0, 1080, 20000);
-        return r;
-    }
-
-    private static List<String> texts(RecyclerView r, int id) {
-        List<String> t = new ArrayList<>();
-        for (int i = 0; i < r.getChildCount(); i++) {
-            t.add(((TextView) r.getChildAt(i).findViewById(id)).getText().toString());
-        }
-        return t;
-    }
-
     private static void apps(Activity a, int id) {
-        List<String> t = texts(lay(a, id), R.id.txt_app_name);
-        assertEquals(3, t.size());
-        assertEquals(new HashSet<>(APPS), new HashSet<>(t));
+        assertApps(texts(lay(a.findViewById(id)), R.id.txt_app_name));
     }
 
     @Test
@@ -152,7 +123,7 @@ public class ScreensTest extends AppTest {
     @Test
     public void themesTapSavesPositionClosesAndMarksTheSavedOne() {
         ThemeListActivity_hdvideo a = start(ThemeListActivity_hdvideo.class);
-        RecyclerView r = lay(a, R.id.rcyThemelist);
+        RecyclerView r = lay(a.findViewById(R.id.rcyThemelist));
         assertEquals(13, r.getAdapter().getItemCount());
         GridLayoutManager.SpanSizeLookup s = ((GridLayoutManager) r.getLayoutManager()).getSpanSizeLookup();
         int wide = 0;
@@ -161,14 +132,14 @@ public class ScreensTest extends AppTest {
         r.findViewHolderForAdapterPosition(3).itemView.performClick();
         assertEquals(3, a.getSharedPreferences("sharedPrefs", 0).getInt("value_btn", -1));
         assertTrue(a.isFinishing());
-        r = lay(start(ThemeListActivity_hdvideo.class), R.id.rcyThemelist);
+        r = lay(start(ThemeListActivity_hdvideo.class).findViewById(R.id.rcyThemelist));
         assertEquals(View.VISIBLE, r.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.layoutShow).getVisibility());
         assertEquals(View.GONE, r.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layoutShow).getVisibility());
     }
 
     @Test
     public void guideShowsFourCards() {
-        RecyclerView r = lay(start(ProjectorGuideActivity_hdvideo_hdvideo.class), R.id.rcyGuide);
+        RecyclerView r = lay(start(ProjectorGuideActivity_hdvideo_hdvideo.class).findViewById(R.id.rcyGuide));
         assertEquals(Arrays.asList("", "LCD", "DLP", "Difference"), texts(r, R.id.tvTitle));
         List<String> d = texts(r, R.id.tvDescription);
         assertTrue(d.get(0).startsWith("  A video projector"));

@@ -14,7 +14,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -30,7 +29,7 @@ public class PlayerViewTest extends AppTest {
     private final List<String> events = new ArrayList<>();
 
     private BetterVideoPlayer player(String path, int ms) {
-        Activity a = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity a = start(Activity.class);
         BetterVideoPlayer p = new BetterVideoPlayer(a);
         a.setContentView(p);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(a, Uri.parse(path)), new ShadowMediaPlayer.MediaInfo(ms, 0));
@@ -42,7 +41,7 @@ public class PlayerViewTest extends AppTest {
             @Override public void onCompleted(BetterVideoPlayer b) { events.add("completed"); }
         });
         p.setSource(Uri.parse(path));
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         return p;
     }
 
@@ -79,7 +78,7 @@ public class PlayerViewTest extends AppTest {
         assertTrue(p.isControlsShown());
         assertEquals(0, p.getCurrentPosition());
         drag(p, 150, 0);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertTrue(p.isControlsShown());
         assertTrue(p.getCurrentPosition() > 0);
         assertTrue(texts(p).contains(PlayerUtils.formatTime(p.getCurrentPosition(), false)));

@@ -34,16 +34,6 @@ import talvirel.projecterss2.Allvideosss2.R;
 public class VideoScreensTest extends AppTest {
     private static final String A = "/sdcard/Movies/a.mp4", C = "/sdcard/DCIM/c.mp4";
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void lay(View v) {
-        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        v.layout(0, 0, 1080, 20000);
-    }
-
     private static VideoPlayerActivity player(int theme) {
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("sharedPrefs", 0).edit().putInt("value_btn", theme).commit();
@@ -72,7 +62,7 @@ public class VideoScreensTest extends AppTest {
         AppHost.MediaProvider.install();
         AppHost.MediaProvider.videos.addAll(Arrays.asList(A, "/sdcard/Movies/b.mp4", C));
         storeConfig("ADMOB", "ON");
-        VideoListActivityHdvideo a = Robolectric.buildActivity(VideoListActivityHdvideo.class).setup().get();
+        VideoListActivityHdvideo a = start(VideoListActivityHdvideo.class);
         RecyclerView list = a.binding.videoList;
         assertTrue(list.getAdapter() instanceof AdapterWrapper);
         lay(list);
@@ -114,7 +104,7 @@ public class VideoScreensTest extends AppTest {
 
     @Test // job 9
     public void wallProjectorShowsFailureAfterFiveSeconds() {
-        WallProjectorActivity a = Robolectric.buildActivity(WallProjectorActivity.class).setup().get();
+        WallProjectorActivity a = start(WallProjectorActivity.class);
         Dialog loading = ShadowDialog.getLatestDialog();
         assertTrue(loading.isShowing());
         assertEquals(View.GONE, a.binding.tvFail.getVisibility());

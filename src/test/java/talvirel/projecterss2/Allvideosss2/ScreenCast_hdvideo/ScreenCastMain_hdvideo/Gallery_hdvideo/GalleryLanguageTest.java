@@ -9,7 +9,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,13 +35,6 @@ public class GalleryLanguageTest extends AppTest {
     private static final List<String> VIDEOS = Arrays.asList("/sdcard/Movies/v1.mp4", "/sdcard/Movies/v2.mp4");
     private static final List<String> IMAGES = Arrays.asList("/sdcard/DCIM/i1.jpg", "/sdcard/DCIM/i2.jpg", "/sdcard/DCIM/i3.jpg");
 
-    private static RecyclerView lay(RecyclerView v) {
-        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        v.layout(0, 0, 1080, 20000);
-        return v;
-    }
-
     private static void media() {
         AppHost.MediaProvider.install();
         AppHost.MediaProvider.videos.addAll(VIDEOS);
@@ -67,7 +59,7 @@ public class GalleryLanguageTest extends AppTest {
     public void gallerySlidersCycleAndGridsOpenTheTappedItem() throws Exception {
         media();
         storeConfig("ADMOB", "ON");
-        GalleryListActivity_hdvideo a = Robolectric.buildActivity(GalleryListActivity_hdvideo.class).setup().get();
+        GalleryListActivity_hdvideo a = start(GalleryListActivity_hdvideo.class);
         SliderView v = a.binding.listVideo, i = a.binding.listGallery;
         assertEquals(2, v.getSliderAdapter().getCount());
         assertEquals(3, i.getSliderAdapter().getCount());
@@ -84,7 +76,7 @@ public class GalleryLanguageTest extends AppTest {
     @Test // job 24; online FACEBOOK config: the list goes through the Facebook adapter builder
     public void wrappedLanguageListShowsEveryRowAndSavesTheTap() throws Exception {
         storeConfig("FACEBOOK", "ON");
-        Activity a = Robolectric.buildActivity(LanguageActivity_hdvideo_hdvideo.class).setup().get();
+        Activity a = start(LanguageActivity_hdvideo_hdvideo.class);
         RecyclerView r = a.findViewById(R.id.rcy_language);
         assertTrue(r.getAdapter() instanceof AdapterWrapper);
         lay(r);
