@@ -14,7 +14,7 @@ public class MediaFileLoader {
 
     /**
      * Returns one ImageItem per MediaStore row, holding the file path in the DATA column. The list
-     * is in the provider's order and is empty when there are no rows.
+     * is in the provider's order and is empty when there are no rows or no cursor.
      */
     public static ArrayList<ImageItem> loadImages(Context context) {
         ArrayList<ImageItem> list = new ArrayList<>();
@@ -28,6 +28,10 @@ public class MediaFileLoader {
                 null,
                 null
         );
+        // The resolver answers null when the media provider can't be reached.
+        if (cursor == null) {
+            return list;
+        }
 
         while (cursor.moveToNext()) {
             // The column index is looked up on every row. DATA is the only column in the
@@ -64,6 +68,9 @@ public class MediaFileLoader {
                 null,
                 null
         );
+        if (cursor == null) {
+            return list;
+        }
 
         while (cursor.moveToNext()) {
             String path = cursor.getString(cursor.getColumnIndex(MediaStore.Video.Media.DATA));

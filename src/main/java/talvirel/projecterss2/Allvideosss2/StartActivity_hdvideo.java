@@ -87,11 +87,13 @@ public class StartActivity_hdvideo extends LocaleActivity {
         switch (requestCode) {
             case 1: //request for storage permission
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    // On denial, the permission is asked for again. An empty grantResults, as when
-                    // the request is cancelled, is left alone.
+                    // On denial, the permission is asked for again while the platform would still
+                    // show the dialog; after "don't ask again" it answers at once, so it isn't.
+                    // An empty grantResults, as when the request is cancelled, is left alone.
                     if (grantResults.length > 0 && grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                         if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                                != PackageManager.PERMISSION_GRANTED) {
+                                != PackageManager.PERMISSION_GRANTED
+                                && shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                             //noinspection ConstantConditions
                             requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                                     1);

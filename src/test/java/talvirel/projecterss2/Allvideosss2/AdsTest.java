@@ -34,7 +34,6 @@ import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.AdItem;
 import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.AppOpenManager_hdvideo;
 import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.Handle_hdvideo.View_hdvideo.AaniInterstialActivity_hdvideo;
 import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.RemoteConfig;
-import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.AdConfigStore;
 import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.helper.AdManager;
 import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.helper.AdmobNativeHelper;
 import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.helper.BannerLoader;
@@ -53,10 +52,6 @@ public class AdsTest extends AppTest {
 
     private static boolean loadPending() {
         return !shadowOf(Looper.getMainLooper()).isIdle();
-    }
-
-    private static void noConfig() {
-        new AdConfigStore(RuntimeEnvironment.getApplication()).putObject(RemoteConfig.sheetTab, null);
     }
 
     /** The sample's store link for a shown app name, e.g. Sky Notes -> com_example_skynotes -> com.example.skynotes. */
@@ -116,12 +111,17 @@ public class AdsTest extends AppTest {
         assertNull(shadowOf(host).getNextStartedActivity());
         storeConfig("UNITY", "ON");
         assertEquals(List.of(false), gate());
+        storeConfig("ADMOB", "OFF");
+        AdManager off = new AdManager(host);
+        RemoteConfig.setStatus("ON");
+        assertEquals(List.of(false), gate(off));
         AdManager.firstAttempt = true;
         storeConfig("ABADS", "ON");
         List<AdItem> items = new ArrayList<>(RemoteConfig.items);
         RemoteConfig.items.clear();
-        gate();
+        List<Boolean> none = gate();
         assertTrue(interstitial().isFinishing());
+        assertEquals(List.of(false), none);
         RemoteConfig.items.addAll(items);
         List<Boolean> got = gate();
         Activity ad = interstitial();
@@ -148,7 +148,7 @@ public class AdsTest extends AppTest {
         return slot;
     }
 
-    @Test // banner branches: network stand-ins leave an empty slot, OFF or no config loads nothing
+    @Test // banner branches: network stand-ins leave an empty slot, OFF, no apps or no config loads nothing
     public void bannerBranches() {
         for (String net : new String[]{"ADMOB", "FACEBOOK"}) {
             storeConfig(net, "ON");
@@ -160,6 +160,8 @@ public class AdsTest extends AppTest {
         storeConfig("ABADS", "OFF");
         assertEquals(0, banner().getChildCount());
         storeConfig("ABADS", "ON");
+        RemoteConfig.items.clear();
+        assertEquals(0, banner().getChildCount());
         noConfig();
         assertEquals(0, banner().getChildCount());
     }
@@ -183,11 +185,13 @@ public class AdsTest extends AppTest {
         assertEquals(View.GONE, row.findViewById(R.id.space_adslayout).getVisibility());
     }
 
-    @Test // native branches: stand-ins leave the rows empty; showNativeAd without an ad hides its slots and loads
+    @Test // native branches: stand-ins or no apps leave the rows empty; showNativeAd without an ad hides its slots and loads
     public void nativeRowsEmptyOnNoFillAndShowWithoutAdLoads() {
         for (String net : new String[]{"ADMOB", "FACEBOOK"}) {
             assertEquals(net, 0, ((RelativeLayout) adRow(net).findViewById(R.id.native_adslayout)).getChildCount());
         }
+        RemoteConfig.items.clear();
+        assertEquals(0, ((RelativeLayout) adRow("ABADS").findViewById(R.id.native_adslayout)).getChildCount());
         LinearLayout full = new LinearLayout(host), fwd = new LinearLayout(host), back = new LinearLayout(host);
         idle();
         AdmobNativeHelper.showNativeAd(host, full, fwd, back, 0, false);

@@ -101,8 +101,11 @@ public final class AppHost {
     public static class MediaProvider extends ContentProvider {
         public static final List<String> videos = new ArrayList<>();
         public static final List<String> images = new ArrayList<>();
+        /** Answers no cursor, as a provider that can't be reached. */
+        public static boolean down;
 
         public static void install() {
+            down = false;
             videos.clear();
             images.clear();
             Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
@@ -115,6 +118,7 @@ public final class AppHost {
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            if (down) return null;
             boolean video = uri.getPath().contains("/video/");
             MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.MediaColumns._ID,
                     MediaStore.MediaColumns.DATA, MediaStore.Video.VideoColumns.BUCKET_DISPLAY_NAME});

@@ -104,6 +104,11 @@ public abstract class AppTest {
         assertEquals(new HashSet<>(APPS), new HashSet<>(shown));
     }
 
+    /** Stores no config, as a failed fetch does. */
+    protected static void noConfig() {
+        new AdConfigStore(RuntimeEnvironment.getApplication()).putObject(RemoteConfig.sheetTab, null);
+    }
+
     /** Stores a config of the given ad type and status, as Splash_Activity does after its parse. */
     protected static void storeConfig(String adType, String status) {
         RemoteConfig.setTitle(adType);

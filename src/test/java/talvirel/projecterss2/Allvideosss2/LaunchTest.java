@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.view.KeyEvent;
 
 import org.junit.After;
@@ -81,6 +84,15 @@ public class LaunchTest extends AppTest {
         Intent market = shadowOf(s).getNextStartedActivity();
         assertEquals(LAST, market.getDataString());
         assertEquals("com.android.vending", market.getPackage());
+        String web = "https://play.google.com/store/apps/details?id=com.example.redradio";
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "com.example.browser";
+        browser.activityInfo.name = "com.example.browser.Main";
+        shadowOf(s.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(web)), browser);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true); // no store app
+        d.findViewById(R.id.yesexit).performClick();
+        assertEquals(web, shadowOf(s).getNextStartedActivity().getDataString());
         back(d);
         assertTrue(d.isShowing());
         assertFalse(s.isFinishing());
@@ -99,7 +111,8 @@ public class LaunchTest extends AppTest {
         assertNull(store.getObject(RemoteConfig.sheetTab, RemoteConfig.class));
     }
 
-    /** Both parsers: last entry wins, a missing key stores nothing, a failed request stores null. */
+    /** Both parsers: last entry wins, a failed request stores null; a missing key stores nothing in
+     *  the Application, and null in the splash, which goes on to start. */
     @Test
     public void configParseRules() throws Exception {
         HdVideoMainAppClass app = (HdVideoMainAppClass) RuntimeEnvironment.getApplication();
@@ -113,12 +126,9 @@ public class LaunchTest extends AppTest {
         app.fetchAdConfig();
         assertTrue(AppHost.idleUntil(() -> RemoteConfig.getCount() == 2, 10000));
         assertEquals("kept", store.getString(RemoteConfig.sheetTab));
-        RemoteConfig.setCount(0);
         Splash_Activity s = start(Splash_Activity.class);
-        assertTrue(AppHost.idleUntil(() -> RemoteConfig.getCount() == 2, 10000));
-        assertEquals("kept", store.getString(RemoteConfig.sheetTab));
-        AppHost.settle(300);
-        assertNull(shadowOf(s).getNextStartedActivity());
+        assertEquals(StartActivityAds.class.getName(), next(s).getComponent().getClassName());
+        assertEquals("null", store.getString(RemoteConfig.sheetTab));
 
         RemoteConfig.configUrlAlt = server.url("missing.json");
         app.fetchAdConfig();

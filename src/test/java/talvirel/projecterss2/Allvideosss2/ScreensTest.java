@@ -97,8 +97,14 @@ public class ScreensTest extends AppTest {
         StartActivity_hdvideo a = start(StartActivity_hdvideo.class);
         ShadowActivity.PermissionsRequest p = shadowOf(a).getLastRequestedPermission();
         assertArrayEquals(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, p.requestedPermissions);
-        a.onRequestPermissionsResult(p.requestCode, p.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
-        assertNotSame(p, shadowOf(a).getLastRequestedPermission());
+        int[] denied = {PackageManager.PERMISSION_DENIED};
+        shadowOf(a.getPackageManager()).setShouldShowRequestPermissionRationale(p.requestedPermissions[0], true);
+        a.onRequestPermissionsResult(p.requestCode, p.requestedPermissions, denied);
+        ShadowActivity.PermissionsRequest again = shadowOf(a).getLastRequestedPermission();
+        assertNotSame(p, again);
+        shadowOf(a.getPackageManager()).setShouldShowRequestPermissionRationale(p.requestedPermissions[0], false);
+        a.onRequestPermissionsResult(p.requestCode, p.requestedPermissions, denied); // "don't ask again"
+        assertSame(again, shadowOf(a).getLastRequestedPermission());
         opens(a, R.id.rl_hdvideoprojector, MainActivity_hdvideo.class);
         a.onBackPressed();
         assertEquals(ExitActivityAds.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());

@@ -17,6 +17,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -46,6 +47,7 @@ public class Splash_Activity extends AppCompatActivity {
     private AdManager adManager;
 
     private RemoteConfig adConfig;
+    private RequestQueue requestQueue;
 
     private void openStartActivity() {
 
@@ -97,15 +99,15 @@ public class Splash_Activity extends AppCompatActivity {
     public void fetchAdConfig() {
 
 
-        // On success the response is parsed and branched on. On a network or HTTP error, null is
-        // stored and the app continues.
+        // On success the response is parsed and branched on. On a network or HTTP error, or a
+        // response that doesn't parse, null is stored and the app continues.
         StringRequest stringRequest = new StringRequest(Request.Method.GET, RemoteConfig.getPolicyUrlAlt(), new Response.Listener<String>() {
             @Override
             public void onResponse(final String response) {
 
                 try {
                     // A missing or mistyped key throws JSONException before anything is stored.
-                    // The catch below only logs it, and the splash stays open.
+                    // The catch below then goes on as a failed request does.
                     parseAdResponse(response);
 
                     try {
@@ -185,6 +187,9 @@ public class Splash_Activity extends AppCompatActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    adConfig = null;
+                    new AdConfigStore(Splash_Activity.this).putObject(RemoteConfig.sheetTab, adConfig);
+                    openStartActivity();
                 }
             }
         }, new Response.ErrorListener() {
@@ -197,7 +202,15 @@ public class Splash_Activity extends AppCompatActivity {
             }
         });
 
-        Volley.newRequestQueue(this).add(stringRequest);
+        requestQueue = Volley.newRequestQueue(this);
+        requestQueue.add(stringRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Each creation starts its own queue, whose threads end here with the screen.
+        if (requestQueue != null) requestQueue.stop();
     }
 
     /**

@@ -63,8 +63,8 @@ public class VideoListActivityHdvideo extends LocaleActivity {
         setContentView(binding.getRoot());
 
         AdConfigStore store = new AdConfigStore(this);
-        // The config is read before the adapter is chosen below. adNetwork must match one of the
-        // three names handled there, or an online list gets no adapter.
+        // The config is read before the adapter is chosen below. A missing or unknown adNetwork
+        // keeps the plain list.
         adBuilder = store.getObject(RemoteConfig.sheetTab, RemoteConfig.class);
         adNetwork = RemoteConfig.getTitle();
         adHelper = new AdManager(this);
@@ -83,7 +83,7 @@ public class VideoListActivityHdvideo extends LocaleActivity {
         // This plain adapter is built first because each ad wrapper takes it as its inner adapter.
         adapter = new VideoListAdapter(this, videoPaths);
 
-        if (isNetworkAvailable()) {
+        if (isNetworkAvailable() && adNetwork != null) {
 
             if (adNetwork.equals("ADMOB")) {
                 AdapterWrapper adapter1 =
@@ -109,6 +109,8 @@ public class VideoListActivityHdvideo extends LocaleActivity {
                                 .build();
                 binding.videoList.setAdapter(adapter1);
 
+            } else {
+                binding.videoList.setAdapter(adapter);
             }
         } else {
 

@@ -76,6 +76,19 @@ public class VideoScreensTest extends AppTest {
         assertEquals(C, started.getStringExtra("path"));
     }
 
+    @Test // online with an unknown or no ad network the list stays plain and shows every video
+    public void selectVideoListStaysPlainWithoutAKnownNetwork() {
+        AppHost.MediaProvider.install();
+        AppHost.MediaProvider.videos.addAll(Arrays.asList(A, C));
+        for (String net : new String[]{"UNITY", null}) {
+            storeConfig(net, "ON");
+            if (net == null) noConfig(); // a failed fetch
+            RecyclerView list = start(VideoListActivityHdvideo.class).binding.videoList;
+            assertTrue(list.getAdapter() instanceof VideoListAdapter);
+            assertEquals(2, lay(list).getChildCount());
+        }
+    }
+
     @Test // job 8; ADMOB gate answers at once (no fill)
     public void playerPlaysBothMirrorsTheRightOneStepsAndCloses() throws Exception {
         storeConfig("ADMOB", "ON");

@@ -1,6 +1,7 @@
 package talvirel.projecterss2.Allvideosss2.AdView_hdvideo.dialog;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -22,10 +23,15 @@ public class PromoDialog {
     private void openMarket(String data) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse(data));
-        // The intent is pinned to com.android.vending. Without that app, startActivity throws
-        // ActivityNotFoundException to the click handler.
+        // The intent is pinned to com.android.vending. Without that app, the store's web page is
+        // opened instead.
         intent.setPackage("com.android.vending");
-        context.startActivity(intent);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException anfe) {
+            context.startActivity(new Intent(Intent.ACTION_VIEW,
+                    Uri.parse(data.replace("market://", "https://play.google.com/store/apps/"))));
+        }
     }
 
     public Dialog showPromo(Context context, final String packageName, int icon) {

@@ -67,7 +67,6 @@ public class LanguageActivity_hdvideo_hdvideo extends LocaleActivity {
 
         adConfig = new AdConfigStore(LanguageActivity_hdvideo_hdvideo.this)
                 .getObject(RemoteConfig.sheetTab, RemoteConfig.class);
-        // adType is compared with equals below, so a null title would throw there.
         adType = RemoteConfig.getTitle();
 
         adHelper = new AdManager(this);
@@ -80,8 +79,8 @@ public class LanguageActivity_hdvideo_hdvideo extends LocaleActivity {
         RecyclerView.Adapter mAdapter = new LanguageAdapter();
 
         // The language adapter is wrapped with an ad adapter only when online and the type is
-        // "ADMOB", "FACEBOOK" or "ABADS"; any other value keeps the plain list.
-        if (isNetworkConnected()) {
+        // "ADMOB", "FACEBOOK" or "ABADS"; any other value, or none, keeps the plain list.
+        if (isNetworkConnected() && adType != null) {
             if (adType.equals("ADMOB")) {
                 mAdapter = AdMobAdapterFactory.AdMobAdapterBuilder.create(mAdapter, 0).build();
             } else if (adType.equals("FACEBOOK")) {

@@ -166,8 +166,8 @@ public class AaniInterstialActivity_hdvideo extends AppCompatActivity implements
     protected void onCreate(Bundle savedInstanceState) {
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         new AdConfigStore(AaniInterstialActivity_hdvideo.this);
-        // Binds the pending callback before any early finish(). Those early finish() paths below
-        // never call it.
+        // Binds the pending callback before any early finish(). Of those early finish() paths
+        // below, only the empty list calls it.
         InterstitialAdLoader.bindActivity(this);
         // Window features and flags are set before super.onCreate and before any setContentView.
         // requestWindowFeature fails once content has been set.
@@ -195,8 +195,8 @@ public class AaniInterstialActivity_hdvideo extends AppCompatActivity implements
             finish();
         } else {
             random = new Random();
-            // An empty list finishes without showing anything. Otherwise nextInt(size) gives an
-            // index from 0 to size-1, e.g. 3 items give 0, 1 or 2.
+            // An empty list reports onFailure and finishes without showing anything. Otherwise
+            // nextInt(size) gives an index from 0 to size-1, e.g. 3 items give 0, 1 or 2.
             if (RemoteConfig.items.size() > 0) {
                 currentAd = RemoteConfig.items.get(random.nextInt(RemoteConfig.items.size()));
                 // Show one of the two interstitial layouts at random
@@ -208,6 +208,10 @@ public class AaniInterstialActivity_hdvideo extends AppCompatActivity implements
 
 
             } else {
+                AdOutcomeCallback adOutcomeCallback = closeListener;
+                if (adOutcomeCallback != null) {
+                    adOutcomeCallback.onFailure();
+                }
                 finish();
             }
         }

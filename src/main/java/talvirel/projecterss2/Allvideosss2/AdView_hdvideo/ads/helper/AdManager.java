@@ -110,7 +110,7 @@ public class AdManager {
 
         // firstAttempt is never set false in this method, so the else branches only run if it is
         // changed elsewhere.
-        if (title.equals("ADMOB")) {
+        if ("ADMOB".equals(title)) {
             if (firstAttempt) {
                 if (admobLoader != null) {
                     admobLoader.show(new AdOutcomeCallback() {
@@ -133,7 +133,7 @@ public class AdManager {
                 firstAttempt = !firstAttempt;
                 if (callback != null) callback.onResult(true); // Consider ad as shown
             }
-        } else if (title.equals("FACEBOOK")) {
+        } else if ("FACEBOOK".equals(title)) {
             if (firstAttempt) {
                 if (facebookLoader != null) {
                     facebookLoader.show(new AdOutcomeCallback() {
@@ -154,7 +154,7 @@ public class AdManager {
                 if (callback != null) callback.onResult(true);
             }
         }
-        else if(title.equals("ABADS")){
+        else if("ABADS".equals(title)){
 
             if (firstAttempt) {
                 loadInterstitial(activity,callback);
@@ -164,7 +164,8 @@ public class AdManager {
             }
         }
         else {
-            // An unknown title still flips firstAttempt and reports no ad shown.
+            // An unknown title, or none when the status was "OFF" at construction, still flips
+            // firstAttempt and reports no ad shown.
             firstAttempt = !firstAttempt;
             if (callback != null) {
                 callback.onResult(false); // No ad shown

@@ -27,18 +27,18 @@ public class BannerAdRenderer {
 
     public static void inflate(Context context, RelativeLayout relativeLayout) {
         NativeAdBannerBinding inflate = NativeAdBannerBinding.inflate(LayoutInflater.from(context));
-        // The container is cleared first. With no stored config, or status "OFF", it stays empty.
+        // The container is cleared first. With no stored config, status "OFF" or no apps in the
+        // list, it stays empty.
         relativeLayout.removeAllViews();
         RequestCreator builder;
         RemoteConfig value = new AdConfigStore(context).getObject(RemoteConfig.sheetTab, RemoteConfig.class);
         if (value == null) {
             return;
         }
-        if (RemoteConfig.getStatus().equals("OFF")) {
+        if (RemoteConfig.getStatus().equals("OFF") || RemoteConfig.items.isEmpty()) {
         } else {
             // count is the last index, so nextInt(count + 1) spans the whole list, e.g. 4 items
-            // give 0 to 3. With an empty list, nextInt(0) throws, the catch leaves the index at 0,
-            // and get(0) below throws.
+            // give 0 to 3.
             int count = RemoteConfig.items.size() - 1;
             int randNumber = 0;
             try {

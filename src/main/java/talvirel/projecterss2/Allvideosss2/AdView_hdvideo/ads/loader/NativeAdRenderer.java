@@ -32,8 +32,8 @@ public class NativeAdRenderer {
         talvirel.projecterss2.Allvideosss2.binding.AdNativeSmallBinding adView = talvirel.projecterss2.Allvideosss2.binding.AdNativeSmallBinding.inflate(LayoutInflater.from(context));
 
         loading.setVisibility(View.GONE);
-        // Cleared before the config check, so a missing config or status "OFF" leaves the group
-        // empty.
+        // Cleared before the config check, so a missing config, status "OFF" or an empty app list
+        // leaves the group empty.
         viewGroup.removeAllViews();
 
 
@@ -42,10 +42,9 @@ public class NativeAdRenderer {
         if (value == null) {
             return;
         }
-        if (RemoteConfig.getStatus().equals("OFF")) {
+        if (RemoteConfig.getStatus().equals("OFF") || RemoteConfig.items.isEmpty()) {
         } else {
-            // nextInt(count + 1) gives 0 to size-1, e.g. 5 items give 0 to 4. An empty list makes
-            // nextInt throw, the index stays 0, and get(0) throws.
+            // nextInt(count + 1) gives 0 to size-1, e.g. 5 items give 0 to 4.
             int count = RemoteConfig.items.size() - 1;
             int randNumber = 0;
             try {

@@ -1,6 +1,7 @@
 package talvirel.projecterss2.Allvideosss2.ScreenCast_hdvideo.ScreenCastMain_hdvideo.Gallery_hdvideo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,7 @@ import talvirel.projecterss2.Allvideosss2.AppHost;
 import talvirel.projecterss2.Allvideosss2.AppTest;
 import talvirel.projecterss2.Allvideosss2.MediaFileLoader;
 import talvirel.projecterss2.Allvideosss2.R;
+import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.RemoteConfig;
 import talvirel.projecterss2.Allvideosss2.ScreenCast_hdvideo.ScreenSetting_hdvideo.LanguageActivity_hdvideo_hdvideo;
 
 public class GalleryLanguageTest extends AppTest {
@@ -85,12 +87,20 @@ public class GalleryLanguageTest extends AppTest {
         r.getChildAt(4).findViewById(R.id.tv_lang).performClick();
         assertEquals("fil", PreferenceManager.getDefaultSharedPreferences(a).getString("lang", null));
         assertTrue(a.isFinishing());
+        noConfig(); // online after a failed fetch: no ad type, the plain list
+        RemoteConfig.setTitle(null);
+        RecyclerView plain = start(LanguageActivity_hdvideo_hdvideo.class).findViewById(R.id.rcy_language);
+        assertEquals(22, plain.getAdapter().getItemCount());
+        assertFalse(plain.getAdapter() instanceof AdapterWrapper);
     }
 
-    @Test // both loaders keep the provider's row order
+    @Test // both loaders keep the provider's row order, and give nothing when it answers no cursor
     public void mediaFileLoaderKeepsProviderOrder() {
-        media();
         Context app = RuntimeEnvironment.getApplication();
+        media();
+        AppHost.MediaProvider.down = true;
+        assertTrue(MediaFileLoader.loadVideos(app).isEmpty() && MediaFileLoader.loadImages(app).isEmpty());
+        AppHost.MediaProvider.down = false;
         assertEquals(VIDEOS, MediaFileLoader.loadVideos(app).stream().map(VideoItem::getUrl).collect(Collectors.toList()));
         assertEquals(IMAGES, MediaFileLoader.loadImages(app).stream().map(ImageItem::getUrl).collect(Collectors.toList()));
     }
