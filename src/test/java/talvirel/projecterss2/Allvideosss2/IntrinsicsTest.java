@@ -5,31 +5,31 @@ import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
-import kotlin.a.a.b_2;
+import kotlin.a.a.Intrinsics;
 
 /** Job 25: the null checks' messages, and traces that start at the calling method. */
-public class B2Test {
+public class IntrinsicsTest {
     private static void atCaller(Throwable e) {
-        assertEquals(B2Test.class.getName(), e.getStackTrace()[0].getClassName());
+        assertEquals(IntrinsicsTest.class.getName(), e.getStackTrace()[0].getClassName());
         assertEquals("nullChecksThrowAtTheCaller", e.getStackTrace()[0].getMethodName());
     }
 
     @Test
     public void nullChecksThrowAtTheCaller() {
-        b_2.a("v", "name");
-        b_2.b("v", "name");
+        Intrinsics.checkExpressionValueIsNotNull("v", "name");
+        Intrinsics.checkParameterIsNotNull("v", "name");
         try {
-            b_2.a(null, "name");
+            Intrinsics.checkExpressionValueIsNotNull(null, "name");
             fail();
         } catch (IllegalStateException e) {
             assertEquals("name must not be null", e.getMessage());
             atCaller(e);
         }
         try {
-            b_2.b(null, "name");
+            Intrinsics.checkParameterIsNotNull(null, "name");
             fail();
         } catch (IllegalArgumentException e) {
-            assertEquals("Parameter specified as non-null is null: method " + B2Test.class.getName()
+            assertEquals("Parameter specified as non-null is null: method " + IntrinsicsTest.class.getName()
                     + ".nullChecksThrowAtTheCaller, parameter name", e.getMessage());
             atCaller(e);
         }
