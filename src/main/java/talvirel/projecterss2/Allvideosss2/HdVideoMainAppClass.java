@@ -158,10 +158,10 @@ public class HdVideoMainAppClass extends Application implements Application.Acti
 
 
             AppOpenManager_hdvideo appOpenManager = new AppOpenManager_hdvideo(this);
-            FacebookInitializer.initialize2(this);
+            FacebookInitializer.initialize(this);
             AdConfigStore adConfigStore = new AdConfigStore(this);
             // Version 2 is written on every main-process start.
-            adConfigStore.putInt2(RemoteConfig.versionTab, 2);
+            adConfigStore.putInt(RemoteConfig.versionTab, 2);
             registerActivityLifecycleCallbacks(this);
         }
     }
@@ -171,7 +171,7 @@ public class HdVideoMainAppClass extends Application implements Application.Acti
      * meta-data step, and a JSONException skips the save.
      */
     public void fetchAdConfig() {
-        StringRequest request = new StringRequest(0,RemoteConfig.getPolicyUrlAlt() ,new Response.Listener<String>() {
+        StringRequest request = new StringRequest(0,RemoteConfig.getConfigUrlAlt() ,new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
 
@@ -184,23 +184,23 @@ public class HdVideoMainAppClass extends Application implements Application.Acti
                         JSONObject app = array.getJSONObject(i);
                         String name = app.getString("id");
                         adConfig.reserved2(name);
-                        adConfig.setCount(app.getInt("app_version"));
+                        adConfig.setAppVersion(app.getInt("app_version"));
                         adConfig.reserved4(app.getString("app_link"));
-                        adConfig.setTitle(app.getString("ad_type"));
+                        adConfig.setAdType(app.getString("ad_type"));
                         adConfig.setStatus(app.getString("ad_status"));
-                        adConfig.setMessage(app.getString("admob_aap_id"));
-                        adConfig.setCacheKey(app.getString("admob_appopen"));
-                        adConfig.setLink(app.getString("admob_banner"));
-                        adConfig.setDetail(app.getString("admob_inter"));
-                        adConfig.setExtra(app.getString("admob_native"));
+                        adConfig.setAdmobAppId(app.getString("admob_aap_id"));
+                        adConfig.setAdmobAppOpenId(app.getString("admob_appopen"));
+                        adConfig.setAdmobBannerId(app.getString("admob_banner"));
+                        adConfig.setAdmobInterId(app.getString("admob_inter"));
+                        adConfig.setAdmobNativeId(app.getString("admob_native"));
                         adConfig.reserved3(app.getString("admob_reward"));
-                        adConfig.setPrimaryUrl(app.getString("facebook_banner"));
-                        adConfig.setSecondaryUrl(app.getString("facebook_native"));
-                        adConfig.setTertiaryUrl(app.getString("facebook_inter"));
+                        adConfig.setFacebookBannerId(app.getString("facebook_banner"));
+                        adConfig.setFacebookNativeId(app.getString("facebook_native"));
+                        adConfig.setFacebookInterId(app.getString("facebook_inter"));
                         adConfig.reserved1(app.getString("fb_reward"));
                         adConfig.setEnabled(app.getBoolean("app_status"));
-                        adConfig.setPolicyUrl(app.getString("other_url"));
-                        adConfig.setTermsUrl(app.getString("qurekalink"));
+                        adConfig.setOtherUrl(app.getString("other_url"));
+                        adConfig.setQurekaLink(app.getString("qurekalink"));
                         AdmobNativeHelper.loadNativeAd(appContext);
                         AdmobNativeHelper.loadBackupNativeAd(appContext);
 
@@ -222,7 +222,7 @@ public class HdVideoMainAppClass extends Application implements Application.Acti
                         Bundle bundle = ai.metaData;
                         // This changes the Bundle held by the ApplicationInfo returned here, so
                         // newAdAppId reads back the value just put.
-                        bundle.putString("com.google.android.gms.ads.APPLICATION_ID", adConfig.getMessage());
+                        bundle.putString("com.google.android.gms.ads.APPLICATION_ID", adConfig.getAdmobAppId());
 
 
                         newAdAppId = metaData.getString("com.google.android.gms.ads.APPLICATION_ID");

@@ -10,7 +10,7 @@ import talvirel.projecterss2.Allvideosss2.ScreenCast_hdvideo.ScreenCastMain_hdvi
 import talvirel.projecterss2.Allvideosss2.ScreenCast_hdvideo.ScreenCastMain_hdvideo.Gallery_hdvideo.VideoItem;
 
 public class MediaFileLoader {
-    public static int count = 0;
+    public static int mediaType = 0;
 
     /**
      * Returns one ImageItem per MediaStore row, holding the file path in the DATA column. The list

@@ -256,7 +256,7 @@ public class AdsTest extends AppTest {
         assertTrue(loadPending());
         idle();
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        RemoteConfig.setCacheKey("ca-app-pub-3940256099942544/0000000000");
+        RemoteConfig.setAdmobAppOpenId("ca-app-pub-3940256099942544/0000000000");
         m.onStart();
         assertFalse(loadPending());
     }

@@ -57,19 +57,19 @@ public abstract class AppTest {
         // Static state lives on between tests of one sandbox: start each from the app's defaults.
         RemoteConfig.items.clear();
         RemoteConfig.setStatus(null);
-        RemoteConfig.setTitle(null);
-        RemoteConfig.setCacheKey(null);
+        RemoteConfig.setAdType(null);
+        RemoteConfig.setAdmobAppOpenId(null);
         RemoteConfig.setEnabled(null);
-        RemoteConfig.setCount(0);
+        RemoteConfig.setAppVersion(0);
         AdManager.firstAttempt = true;
         AdConfig.adsEnabled = 1;
         AdmobNativeHelper.nativeAd = null;
         AdmobNativeHelper.backupNativeAd = null;
         AdmobNativeHelper.adLoaded = true;
-        MediaFileLoader.count = 0;
+        MediaFileLoader.mediaType = 0;
         AppOpenManager_hdvideo.AD_UNIT_ID = "ca-app-pub-3940256099942544/3419835294";
         AppHost.installProviders();
-        AppHost.idleUntil(() -> RemoteConfig.items.size() == 3 && RemoteConfig.getTitle() != null, 10000);
+        AppHost.idleUntil(() -> RemoteConfig.items.size() == 3 && RemoteConfig.getAdType() != null, 10000);
         AppHost.connect(true);
     }
 
@@ -111,18 +111,18 @@ public abstract class AppTest {
 
     /** Stores a config of the given ad type and status, as Splash_Activity does after its parse. */
     protected static void storeConfig(String adType, String status) {
-        RemoteConfig.setTitle(adType);
+        RemoteConfig.setAdType(adType);
         RemoteConfig.setStatus(status);
         RemoteConfig.setEnabled(true);
-        RemoteConfig.setCount(2);
-        RemoteConfig.setCacheKey(AppOpenManager_hdvideo.AD_UNIT_ID);
-        RemoteConfig.setDetail("ca-app-pub-3940256099942544/1033173712");
-        RemoteConfig.setLink("ca-app-pub-3940256099942544/6300978111");
-        RemoteConfig.setExtra("ca-app-pub-3940256099942544/2247696110");
-        RemoteConfig.setPrimaryUrl("IMG_16_9_APP_INSTALL#BANNER");
-        RemoteConfig.setSecondaryUrl("IMG_16_9_APP_INSTALL#NATIVE");
-        RemoteConfig.setTertiaryUrl("IMG_16_9_APP_INSTALL#INTER");
-        RemoteConfig.setTermsUrl("https://example.com/quiz");
+        RemoteConfig.setAppVersion(2);
+        RemoteConfig.setAdmobAppOpenId(AppOpenManager_hdvideo.AD_UNIT_ID);
+        RemoteConfig.setAdmobInterId("ca-app-pub-3940256099942544/1033173712");
+        RemoteConfig.setAdmobBannerId("ca-app-pub-3940256099942544/6300978111");
+        RemoteConfig.setAdmobNativeId("ca-app-pub-3940256099942544/2247696110");
+        RemoteConfig.setFacebookBannerId("IMG_16_9_APP_INSTALL#BANNER");
+        RemoteConfig.setFacebookNativeId("IMG_16_9_APP_INSTALL#NATIVE");
+        RemoteConfig.setFacebookInterId("IMG_16_9_APP_INSTALL#INTER");
+        RemoteConfig.setQurekaLink("https://example.com/quiz");
         new AdConfigStore(RuntimeEnvironment.getApplication())
                 .putObject(RemoteConfig.sheetTab, new RemoteConfig(RuntimeEnvironment.getApplication()));
     }

@@ -62,13 +62,13 @@ public class LaunchTest extends AppTest {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         assertEquals(Splash_Activity.class.getName(), launch.getComponent().getClassName());
-        RemoteConfig.setTitle(null); // clear what the Application's own fetch set
-        RemoteConfig.setPolicyUrl(null);
+        RemoteConfig.setAdType(null); // clear what the Application's own fetch set
+        RemoteConfig.setOtherUrl(null);
         store.putObject(RemoteConfig.sheetTab, null);
         Splash_Activity splash = Robolectric.buildActivity(Splash_Activity.class, launch).setup().get();
         assertEquals(AaniInterstialActivity_hdvideo.class.getName(), next(splash).getComponent().getClassName());
-        assertEquals("ABADS", RemoteConfig.getTitle());
-        assertEquals(LAST, RemoteConfig.getPolicyUrl()); // of three entries the last one wins
+        assertEquals("ABADS", RemoteConfig.getAdType());
+        assertEquals(LAST, RemoteConfig.getOtherUrl()); // of three entries the last one wins
         assertNotNull(store.getObject(RemoteConfig.sheetTab, RemoteConfig.class));
     }
 
@@ -116,15 +116,15 @@ public class LaunchTest extends AppTest {
     @Test
     public void configParseRules() throws Exception {
         HdVideoMainAppClass app = (HdVideoMainAppClass) RuntimeEnvironment.getApplication();
-        RemoteConfig.setPolicyUrl(null);
+        RemoteConfig.setOtherUrl(null);
         app.fetchAdConfig();
-        assertTrue(AppHost.idleUntil(() -> RemoteConfig.getPolicyUrl() != null, 10000));
-        assertEquals(LAST, RemoteConfig.getPolicyUrl());
+        assertTrue(AppHost.idleUntil(() -> RemoteConfig.getOtherUrl() != null, 10000));
+        assertEquals(LAST, RemoteConfig.getOtherUrl());
 
         serve("\"qurekalink\"", "\"qurekalinx\"");
-        store.putString2(RemoteConfig.sheetTab, "kept");
+        store.putString(RemoteConfig.sheetTab, "kept");
         app.fetchAdConfig();
-        assertTrue(AppHost.idleUntil(() -> RemoteConfig.getCount() == 2, 10000));
+        assertTrue(AppHost.idleUntil(() -> RemoteConfig.getAppVersion() == 2, 10000));
         assertEquals("kept", store.getString(RemoteConfig.sheetTab));
         Splash_Activity s = start(Splash_Activity.class);
         assertEquals(StartActivityAds.class.getName(), next(s).getComponent().getClassName());
@@ -137,11 +137,11 @@ public class LaunchTest extends AppTest {
 
     @Test
     public void storeChecksNullsBeforeWritingAndReadsStoredNullAsNone() {
-        store.putString2("k", "v");
-        assertThrows(NullPointerException.class, () -> store.putString2(null, "x"));
-        assertThrows(NullPointerException.class, () -> store.putString2("k", null));
+        store.putString("k", "v");
+        assertThrows(NullPointerException.class, () -> store.putString(null, "x"));
+        assertThrows(NullPointerException.class, () -> store.putString("k", null));
         assertThrows(NullPointerException.class, () -> store.putObject(null, "x"));
-        assertThrows(NullPointerException.class, () -> store.putInt2(null, 1));
+        assertThrows(NullPointerException.class, () -> store.putInt(null, 1));
         assertEquals("v", store.getString("k"));
         assertEquals("", store.getString(null));
         store.putObject("k", null);

@@ -75,7 +75,7 @@ public class ScreensTest extends AppTest {
     public void rateDialogOnlyWhenConfigVersionIsAboveStored() {
         start(StartActivityAds.class); // config 2, stored 2
         assertNull(ShadowDialog.getLatestDialog());
-        RemoteConfig.setCount(3);
+        RemoteConfig.setAppVersion(3);
         start(StartActivityAds.class);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }

@@ -101,7 +101,7 @@ public class Splash_Activity extends AppCompatActivity {
 
         // On success the response is parsed and branched on. On a network or HTTP error, or a
         // response that doesn't parse, null is stored and the app continues.
-        StringRequest stringRequest = new StringRequest(Request.Method.GET, RemoteConfig.getPolicyUrlAlt(), new Response.Listener<String>() {
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, RemoteConfig.getConfigUrlAlt(), new Response.Listener<String>() {
             @Override
             public void onResponse(final String response) {
 
@@ -118,7 +118,7 @@ public class Splash_Activity extends AppCompatActivity {
                         Bundle bundle = appInfo.metaData;
                         String strOld = bundle.getString("com.google.android.gms.ads.APPLICATION_ID");
                         Bundle bundleTwo = appInfo.metaData;
-                        bundleTwo.putString("com.google.android.gms.ads.APPLICATION_ID", adConfig.getMessage());
+                        bundleTwo.putString("com.google.android.gms.ads.APPLICATION_ID", adConfig.getAdmobAppId());
                         Log.e("TAG", strOld + " :ReNamed Found: " + bundle.getString("com.google.android.gms.ads.APPLICATION_ID") +
                                 "  p: " + getPackageName());
                     } catch (PackageManager.NameNotFoundException e) {
@@ -132,7 +132,7 @@ public class Splash_Activity extends AppCompatActivity {
                     // When app_status is false, a promo dialog for other_url is shown that
                     // ordinary back presses cannot cancel.
                     if (!adConfig.getEnabled()) {
-                        Dialog dialog = new PromoDialog().showPromo(Splash_Activity.this, adConfig.getPolicyUrl(), R.drawable.logo);
+                        Dialog dialog = new PromoDialog().showPromo(Splash_Activity.this, adConfig.getOtherUrl(), R.drawable.logo);
                         dialog.setCancelable(false);
                         dialog.show();
                         dialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
@@ -164,11 +164,11 @@ public class Splash_Activity extends AppCompatActivity {
                                 return false;
                             }
                         });
-                    } else if (adConfig.getCacheKey() != null) {
+                    } else if (adConfig.getAdmobAppOpenId() != null) {
                         new AdConfigStore(Splash_Activity.this).getObject(RemoteConfig.sheetTab, RemoteConfig.class);
                         // The app open unit id is set before initAppOpen runs and before the
                         // interstitial is requested.
-                        AppOpenManager_hdvideo.AD_UNIT_ID = adConfig.getCacheKey().replace("ca-app-pub-3940256099942544/3419835294", adConfig.getCacheKey());
+                        AppOpenManager_hdvideo.AD_UNIT_ID = adConfig.getAdmobAppOpenId().replace("ca-app-pub-3940256099942544/3419835294", adConfig.getAdmobAppOpenId());
 
                         HdVideoMainAppClass.initAppOpen();
                         adManager = new AdManager(Splash_Activity.this);
@@ -219,28 +219,28 @@ public class Splash_Activity extends AppCompatActivity {
      */
     private void parseAdResponse(String response) throws JSONException {
 
-        JSONObject MainJObject = new JSONObject(response);
-        JSONArray jsonP_array = MainJObject.getJSONArray("app");
-        for (int i = 0; i < jsonP_array.length(); i++) {
-            JSONObject Mt = jsonP_array.getJSONObject(i);
-            adConfig.reserved2(Mt.getString("id"));
-            Log.e("hbdbghdfkjbgdf", "onResponse: " + Mt.getString("id"));
-            adConfig.setCount(Mt.getInt("app_version"));
-            adConfig.reserved4(Mt.getString("app_link"));
-            adConfig.setTitle(Mt.getString("ad_type"));
-            adConfig.setStatus(Mt.getString("ad_status"));
-            adConfig.setMessage(Mt.getString("admob_aap_id"));
-            adConfig.setCacheKey(Mt.getString("admob_appopen"));
-            adConfig.setLink(Mt.getString("admob_banner"));
-            Log.e("fgdfgfdg", "onResponse: " + Mt.getString("admob_banner"));
-            adConfig.setDetail(Mt.getString("admob_inter"));
-            adConfig.setExtra(Mt.getString("admob_native"));
-            adConfig.setPrimaryUrl(Mt.getString("facebook_banner"));
-            adConfig.setSecondaryUrl(Mt.getString("facebook_native"));
-            adConfig.setTertiaryUrl(Mt.getString("facebook_inter"));
-            adConfig.setEnabled(Mt.getBoolean("app_status"));
-            adConfig.setPolicyUrl(Mt.getString("other_url"));
-            adConfig.setTermsUrl(Mt.getString("qurekalink"));
+        JSONObject object = new JSONObject(response);
+        JSONArray array = object.getJSONArray("app");
+        for (int i = 0; i < array.length(); i++) {
+            JSONObject app = array.getJSONObject(i);
+            adConfig.reserved2(app.getString("id"));
+            Log.e("hbdbghdfkjbgdf", "onResponse: " + app.getString("id"));
+            adConfig.setAppVersion(app.getInt("app_version"));
+            adConfig.reserved4(app.getString("app_link"));
+            adConfig.setAdType(app.getString("ad_type"));
+            adConfig.setStatus(app.getString("ad_status"));
+            adConfig.setAdmobAppId(app.getString("admob_aap_id"));
+            adConfig.setAdmobAppOpenId(app.getString("admob_appopen"));
+            adConfig.setAdmobBannerId(app.getString("admob_banner"));
+            Log.e("fgdfgfdg", "onResponse: " + app.getString("admob_banner"));
+            adConfig.setAdmobInterId(app.getString("admob_inter"));
+            adConfig.setAdmobNativeId(app.getString("admob_native"));
+            adConfig.setFacebookBannerId(app.getString("facebook_banner"));
+            adConfig.setFacebookNativeId(app.getString("facebook_native"));
+            adConfig.setFacebookInterId(app.getString("facebook_inter"));
+            adConfig.setEnabled(app.getBoolean("app_status"));
+            adConfig.setOtherUrl(app.getString("other_url"));
+            adConfig.setQurekaLink(app.getString("qurekalink"));
 
             // Native ad loads start once per array entry.
             AdmobNativeHelper.loadNativeAd(this);

@@ -32,7 +32,7 @@ public class StartActivityAds extends AppCompatActivity {
     StartAdsHdBinding binding;
     private AdManager adManager;
     private Dialog promoDialog;
-    private RemoteConfigManager sessionCounter;
+    private RemoteConfigManager configManager;
     RemoteConfig adConfig;
 
     private ArrayList<AdItem> appList = new ArrayList<>();
@@ -46,7 +46,7 @@ public class StartActivityAds extends AppCompatActivity {
         binding = StartAdsHdBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         adManager = new AdManager(this);
-        sessionCounter = new RemoteConfigManager(this);
+        configManager = new RemoteConfigManager(this);
 
         adContainer = findViewById(R.id.lnr_ads);
         nativeAdContainer = (LinearLayout) findViewById(R.id.ll_nativeadfullview);
@@ -62,11 +62,11 @@ public class StartActivityAds extends AppCompatActivity {
 
         // This is null when the splash stored no config, either offline or after a request error.
         adConfig = new AdConfigStore(this).getObject(RemoteConfig.sheetTab, RemoteConfig.class);
-        int count = sessionCounter.getRemoteCount();
-        int countTwo = new AdConfigStore(this).getInt(RemoteConfig.versionTab);
-        // The rate dialog appears only when the remote count exceeds the stored versionTab value.
+        int remoteVersion = configManager.getRemoteVersion();
+        int storedVersion = new AdConfigStore(this).getInt(RemoteConfig.versionTab);
+        // The rate dialog appears only when the remote app version exceeds the stored versionTab value.
         // For example, 5 against 4 shows it, but 4 against 4 does not.
-        if (count > countTwo) {
+        if (remoteVersion > storedVersion) {
             promoDialog = new RateDialog().showRate(this, R.drawable.logo);
             promoDialog.setCancelable(true);
             promoDialog.show();
@@ -120,7 +120,7 @@ public class StartActivityAds extends AppCompatActivity {
                     intentBundle.intent.setPackage("com.android.chrome");
                     // If no config was stored, adConfig is null here. The exception is caught
                     // below and the tap does nothing.
-                    intentBundle.intent.setData(Uri.parse(adConfig.getTermsUrl()));
+                    intentBundle.intent.setData(Uri.parse(adConfig.getQurekaLink()));
                     CustomTabHelper.openCustomTab(StartActivityAds.this, intentBundle.intent, intentBundle.bundle);
                 } catch (Exception e) {
                     e.printStackTrace();

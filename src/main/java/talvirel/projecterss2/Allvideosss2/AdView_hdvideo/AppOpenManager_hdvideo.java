@@ -87,10 +87,10 @@ public class AppOpenManager_hdvideo implements LifecycleObserver, Application.Ac
         AdRequest request = this.createAdRequest();
         // A configured unit from RemoteConfig takes precedence; the built-in AD_UNIT_ID is used
         // only when none is set.
-        if (RemoteConfig.getCacheKey() != null) {
-            Log.e("TAG", "fetchAd: ifff" + RemoteConfig.getCacheKey());
+        if (RemoteConfig.getAdmobAppOpenId() != null) {
+            Log.e("TAG", "fetchAd: ifff" + RemoteConfig.getAdmobAppOpenId());
 
-            AppOpenAd.load(this.application, RemoteConfig.getCacheKey(), request, 1, this.loadCallback);
+            AppOpenAd.load(this.application, RemoteConfig.getAdmobAppOpenId(), request, 1, this.loadCallback);
 
         } else {
             Log.e("TAG", "fetchAd: else");
@@ -174,7 +174,7 @@ public class AppOpenManager_hdvideo implements LifecycleObserver, Application.Ac
 
             // Reloading is only triggered when the configured key equals AD_UNIT_ID; any other key
             // means no load happens here.
-            if (RemoteConfig.getCacheKey() != null && RemoteConfig.getCacheKey().equals(AD_UNIT_ID)) {
+            if (RemoteConfig.getAdmobAppOpenId() != null && RemoteConfig.getAdmobAppOpenId().equals(AD_UNIT_ID)) {
                 loadAd();
                 Log.e("TAG", "showAdIfAvailable: iffff");
             } else {

@@ -10,13 +10,12 @@ import java.util.ArrayList;
  */
 public class RemoteConfig {
 
-    public static int count;
-    public static String title, message, link, detail, extra;
+    public static int appVersion;
+    public static String adType, admobAppId, admobBannerId, admobInterId, admobNativeId;
     /**
-     * Holds the app open ad unit id; null makes AppOpenManager_hdvideo fall back to its built-in
-     * unit.
+     * Null makes AppOpenManager_hdvideo fall back to its built-in unit.
      */
-    private static String cacheKey;
+    private static String admobAppOpenId;
 
     /**
      * Boxed Boolean stays null until set, so callers must check for null before unboxing.
@@ -26,7 +25,7 @@ public class RemoteConfig {
     public static String versionTab = "AppVersion";
     public static String configUrl = "https://script.googleusercontent.com/macros/echo?user_content_key=YOUR_USER_CONTENT_KEY&lib=YOUR_LIBRARY_ID";
     public static String configUrlAlt = "https://script.googleusercontent.com/macros/echo?user_content_key=YOUR_ALT_USER_CONTENT_KEY&lib=YOUR_ALT_LIBRARY_ID";
-    public static String policyUrl, termsUrl, primaryUrl, tertiaryUrl, secondaryUrl;
+    public static String otherUrl, qurekaLink, facebookBannerId, facebookInterId, facebookNativeId;
     /**
      * The value "OFF" suppresses app open ads on foregrounding.
      */
@@ -46,43 +45,40 @@ public class RemoteConfig {
 
     // Setters
     public static void reserved1(String value) {}
-    public static void setPrimaryUrl(String url) { primaryUrl = url; }
+    public static void setFacebookBannerId(String id) { facebookBannerId = id; }
     public static void reserved2(String value) {}
-    public static void setSecondaryUrl(String url) { secondaryUrl = url; }
-    public static void setTertiaryUrl(String url) { tertiaryUrl = url; }
+    public static void setFacebookNativeId(String id) { facebookNativeId = id; }
+    public static void setFacebookInterId(String id) { facebookInterId = id; }
     public static void setConfigUrlAlt(String url) { configUrlAlt = url; }
-    public static void setPolicyUrl(String url) { policyUrl = url; }
-    public static void setTermsUrl(String url) { termsUrl = url; }
+    public static void setOtherUrl(String url) { otherUrl = url; }
+    public static void setQurekaLink(String url) { qurekaLink = url; }
 
     // Getters
     public static String getStatus() { return status; }
-    public static String getTitle() { return title; }
-    public static String getMessage() { return message; }
-    public static String getLink() { return link; }
-    public static String getDetail() { return detail; }
-    public static String getExtra() { return extra; }
-    public static String getCacheKey() { return cacheKey; }
+    public static String getAdType() { return adType; }
+    public static String getAdmobAppId() { return admobAppId; }
+    public static String getAdmobBannerId() { return admobBannerId; }
+    public static String getAdmobInterId() { return admobInterId; }
+    public static String getAdmobNativeId() { return admobNativeId; }
+    public static String getAdmobAppOpenId() { return admobAppOpenId; }
     public static Boolean getEnabled() { return enabled; }
-    public static int getCount() { return count; }
-    public static String getPrimaryUrl() { return primaryUrl; }
-    public static String getTertiaryUrl() { return tertiaryUrl; }
-    public static String getSecondaryUrl() { return secondaryUrl; }
-    /**
-     * Returns configUrlAlt, the same value setConfigUrlAlt writes, despite the policy-style name.
-     */
-    public static String getPolicyUrlAlt() { return configUrlAlt; }
-    public static String getPolicyUrl() { return policyUrl; }
-    public static String getTermsUrl() { return termsUrl; }
+    public static int getAppVersion() { return appVersion; }
+    public static String getFacebookBannerId() { return facebookBannerId; }
+    public static String getFacebookInterId() { return facebookInterId; }
+    public static String getFacebookNativeId() { return facebookNativeId; }
+    public static String getConfigUrlAlt() { return configUrlAlt; }
+    public static String getOtherUrl() { return otherUrl; }
+    public static String getQurekaLink() { return qurekaLink; }
 
     public static void setStatus(String v) { status = v; }
-    public static void setTitle(String v) { title = v; }
-    public static void setMessage(String v) { message = v; }
-    public static void setLink(String v) { link = v; }
-    public static void setDetail(String v) { detail = v; }
-    public static void setExtra(String v) { extra = v; }
-    public static void setCacheKey(String v) { cacheKey = v; }
+    public static void setAdType(String v) { adType = v; }
+    public static void setAdmobAppId(String v) { admobAppId = v; }
+    public static void setAdmobBannerId(String v) { admobBannerId = v; }
+    public static void setAdmobInterId(String v) { admobInterId = v; }
+    public static void setAdmobNativeId(String v) { admobNativeId = v; }
+    public static void setAdmobAppOpenId(String v) { admobAppOpenId = v; }
     public static void reserved3(String value) {}
     public static void reserved4(String value) {}
     public static void setEnabled(Boolean v) { enabled = v; }
-    public static void setCount(int v) { count = v; }
+    public static void setAppVersion(int v) { appVersion = v; }
 }

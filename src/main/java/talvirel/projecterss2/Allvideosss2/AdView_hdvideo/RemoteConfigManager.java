@@ -5,7 +5,7 @@ import android.content.Context;
 import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.AdConfigStore;
 
 /**
- * Loads the stored RemoteConfig on construction and exposes its count.
+ * Loads the stored RemoteConfig on construction and exposes its app version.
  */
 public class RemoteConfigManager {
 
@@ -22,11 +22,11 @@ public class RemoteConfigManager {
 
     }
 
-    public int getRemoteCount() {
+    public int getRemoteVersion() {
 
         if (remoteConfig!=null)
         {
-            return remoteConfig.getCount();
+            return remoteConfig.getAppVersion();
         }
         // Zero is returned when nothing has been stored yet.
         return 0;

@@ -18,7 +18,7 @@ import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.Comadpater_hdvideo.AbAd
 import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.Comadpater_hdvideo.AdMobAdapterFactory;
 import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.Comadpater_hdvideo.FacebookAdapterFactory;
 import talvirel.projecterss2.Allvideosss2.ScreenCast_hdvideo.LocaleActivity;
-import talvirel.projecterss2.Allvideosss2.binding.VideoListBinding2;
+import talvirel.projecterss2.Allvideosss2.binding.VideoListActivityBinding;
 
 /**
  * Lists video paths on the device. When online, the list adapter is wrapped in an ad adapter
@@ -26,7 +26,7 @@ import talvirel.projecterss2.Allvideosss2.binding.VideoListBinding2;
  */
 public class VideoListActivityHdvideo extends LocaleActivity {
 
-    VideoListBinding2 binding;
+    VideoListActivityBinding binding;
     VideoListAdapter adapter;
     private ArrayList<String> videoPaths = new ArrayList<>();
     private VideoLoader videoFinder;
@@ -59,14 +59,14 @@ public class VideoListActivityHdvideo extends LocaleActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = VideoListBinding2.inflate(getLayoutInflater());
+        binding = VideoListActivityBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
         AdConfigStore store = new AdConfigStore(this);
         // The config is read before the adapter is chosen below. A missing or unknown adNetwork
         // keeps the plain list.
         adBuilder = store.getObject(RemoteConfig.sheetTab, RemoteConfig.class);
-        adNetwork = RemoteConfig.getTitle();
+        adNetwork = RemoteConfig.getAdType();
         adHelper = new AdManager(this);
 
         BannerLoader.loadBanner(this, binding.banner);
@@ -96,7 +96,7 @@ public class VideoListActivityHdvideo extends LocaleActivity {
 
                 AdapterWrapper adapter1 =
                         FacebookAdapterFactory.FacebookAdapterBuilder
-                                .create(RemoteConfig.getSecondaryUrl(), adapter, 0)
+                                .create(RemoteConfig.getFacebookNativeId(), adapter, 0)
                                 .build();
                 binding.videoList.setAdapter(adapter1);
 

@@ -51,7 +51,7 @@ public class AdConfigStore {
      * Writes go through apply(), which is asynchronous on disk but visible to reads in this
      * process at once.
      */
-    public void putInt2(String key, int val) {
+    public void putInt(String key, int val) {
         requireKey(key);
         prefs.edit().putInt(key, val).apply();
     }
@@ -59,13 +59,13 @@ public class AdConfigStore {
     public void putObject(String key, Object obj) {
         requireKey(key);
         Gson gson = new Gson();
-        putString2(key, gson.toJson(obj));
+        putString(key, gson.toJson(obj));
     }
 
     /**
      * A null key or value throws NullPointerException before anything is written.
      */
-    public void putString2(String key, String val) {
+    public void putString(String key, String val) {
         requireKey(key);
         requireValue(val);
         prefs.edit().putString(key, val).apply();

@@ -67,7 +67,7 @@ public class LanguageActivity_hdvideo_hdvideo extends LocaleActivity {
 
         adConfig = new AdConfigStore(LanguageActivity_hdvideo_hdvideo.this)
                 .getObject(RemoteConfig.sheetTab, RemoteConfig.class);
-        adType = RemoteConfig.getTitle();
+        adType = RemoteConfig.getAdType();
 
         adHelper = new AdManager(this);
 
@@ -84,7 +84,7 @@ public class LanguageActivity_hdvideo_hdvideo extends LocaleActivity {
             if (adType.equals("ADMOB")) {
                 mAdapter = AdMobAdapterFactory.AdMobAdapterBuilder.create(mAdapter, 0).build();
             } else if (adType.equals("FACEBOOK")) {
-                mAdapter = FacebookAdapterFactory.FacebookAdapterBuilder.create(RemoteConfig.getSecondaryUrl(), mAdapter, 0).build();
+                mAdapter = FacebookAdapterFactory.FacebookAdapterBuilder.create(RemoteConfig.getFacebookNativeId(), mAdapter, 0).build();
             } else if (adType.equals("ABADS")) {
                 mAdapter = AbAdsAdapterFactory.AbAdsAdapterBuilder.create(mAdapter, 0).build();
             }

@@ -23,7 +23,7 @@ public class AdManager {
     * Static, so the alternation state is shared by every AdManager instance.
     */
    public static Boolean firstAttempt = true;
-    String title;
+    String adType;
 
     public AdManager(Activity activity) {
         this.activity = activity;
@@ -31,8 +31,8 @@ public class AdManager {
         RemoteConfig m = new AdConfigStore(activity).getObject(RemoteConfig.sheetTab, RemoteConfig.class);
         config = m;
 
-        // With no config the loaders stay null and title stays null; showAd handles this case
-        // before reading title.
+        // With no config the loaders stay null and adType stays null; showAd handles this case
+        // before reading adType.
         if (config == null) {
             return;
         }
@@ -40,14 +40,14 @@ public class AdManager {
         if (config.getStatus().equals("OFF")) {
             return;
         }
-        title = RemoteConfig.getTitle();
+        adType = RemoteConfig.getAdType();
 
 
-        if (title.equals("ADMOB")) {
-            admobLoader = new AdmobInterstitial(activity, RemoteConfig.getDetail());
+        if (adType.equals("ADMOB")) {
+            admobLoader = new AdmobInterstitial(activity, RemoteConfig.getAdmobInterId());
         }
-        if (title.equals("FACEBOOK")) {
-            facebookLoader = new FacebookInterstitial(activity, RemoteConfig.getTertiaryUrl());
+        if (adType.equals("FACEBOOK")) {
+            facebookLoader = new FacebookInterstitial(activity, RemoteConfig.getFacebookInterId());
         }
     }
 
@@ -110,7 +110,7 @@ public class AdManager {
 
         // firstAttempt is never set false in this method, so the else branches only run if it is
         // changed elsewhere.
-        if ("ADMOB".equals(title)) {
+        if ("ADMOB".equals(adType)) {
             if (firstAttempt) {
                 if (admobLoader != null) {
                     admobLoader.show(new AdOutcomeCallback() {
@@ -124,7 +124,7 @@ public class AdManager {
                             if (callback != null) callback.onResult(false);
                             // A fresh loader is built after a failure so the next showAd has a new
                             // ad to try.
-                            admobLoader = new AdmobInterstitial(activity, RemoteConfig.getDetail());
+                            admobLoader = new AdmobInterstitial(activity, RemoteConfig.getAdmobInterId());
                         }
                     });
                 }
@@ -133,7 +133,7 @@ public class AdManager {
                 firstAttempt = !firstAttempt;
                 if (callback != null) callback.onResult(true); // Consider ad as shown
             }
-        } else if ("FACEBOOK".equals(title)) {
+        } else if ("FACEBOOK".equals(adType)) {
             if (firstAttempt) {
                 if (facebookLoader != null) {
                     facebookLoader.show(new AdOutcomeCallback() {
@@ -145,7 +145,7 @@ public class AdManager {
                         @Override
                         public void onFailure() {
                             if (callback != null) callback.onResult(false);
-                            facebookLoader = new FacebookInterstitial(activity, RemoteConfig.getTertiaryUrl());
+                            facebookLoader = new FacebookInterstitial(activity, RemoteConfig.getFacebookInterId());
                         }
                     });
                 }
@@ -154,7 +154,7 @@ public class AdManager {
                 if (callback != null) callback.onResult(true);
             }
         }
-        else if("ABADS".equals(title)){
+        else if("ABADS".equals(adType)){
 
             if (firstAttempt) {
                 loadInterstitial(activity,callback);
@@ -164,7 +164,7 @@ public class AdManager {
             }
         }
         else {
-            // An unknown title, or none when the status was "OFF" at construction, still flips
+            // An unknown ad type, or none when the status was "OFF" at construction, still flips
             // firstAttempt and reports no ad shown.
             firstAttempt = !firstAttempt;
             if (callback != null) {

@@ -69,9 +69,8 @@ public class AdmobNativeHelper {
         if (RemoteConfig.getStatus().equals("OFF")) {
             return;
         }
-        RemoteConfig.getTitle();
 
-        AdLoader.Builder builder = new AdLoader.Builder(context, RemoteConfig.getExtra());
+        AdLoader.Builder builder = new AdLoader.Builder(context, RemoteConfig.getAdmobNativeId());
 
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
@@ -128,9 +127,8 @@ public class AdmobNativeHelper {
         if (RemoteConfig.getStatus().equals("OFF")) {
             return;
         }
-        RemoteConfig.getTitle();
 
-        AdLoader.Builder builder = new AdLoader.Builder(context, RemoteConfig.getExtra());
+        AdLoader.Builder builder = new AdLoader.Builder(context, RemoteConfig.getAdmobNativeId());
 
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override

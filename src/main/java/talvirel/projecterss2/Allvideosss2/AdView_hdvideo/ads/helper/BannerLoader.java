@@ -12,7 +12,7 @@ import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.loader.BannerAdRend
 import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.facebook.FacebookBanner;
 
 /**
- * Picks the banner network by the configured title; any other title loads nothing.
+ * Picks the banner network by the configured ad type; any other type loads nothing.
  */
 public class BannerLoader {
     public static void loadBanner(final Context context, RelativeLayout adContainer) {
@@ -32,29 +32,29 @@ public class BannerLoader {
         if (RemoteConfig.getStatus().equals("OFF")) {
             return;
         }
-        String title = RemoteConfig.getTitle();
+        String adType = RemoteConfig.getAdType();
 
-        if(title.equals("ADMOB")) {
+        if(adType.equals("ADMOB")) {
 
             // On reload the whole method runs again, so config changes between attempts pick a
             // possibly different network.
-            AdmobBanner.loadBanner(context, RemoteConfig.getLink(), adContainer, new ReloadCallback() {
+            AdmobBanner.loadBanner(context, RemoteConfig.getAdmobBannerId(), adContainer, new ReloadCallback() {
                 @Override
                 public void onReload() {
                     loadBanner(context,adContainer);
                 }
             });
         }else
-            if(title.equals("FACEBOOK")) {
+            if(adType.equals("FACEBOOK")) {
 
-                FacebookBanner.loadBanner(context, RemoteConfig.getPrimaryUrl(), adContainer, new ReloadCallback() {
+                FacebookBanner.loadBanner(context, RemoteConfig.getFacebookBannerId(), adContainer, new ReloadCallback() {
                     @Override
                     public void onReload() {
                         loadBanner(context,adContainer);
                     }
                 });
             }else
-        if(title.equals("ABADS")) {
+        if(adType.equals("ABADS")) {
 
             loadAbBanner(context, adContainer);
         }

@@ -13,7 +13,7 @@ import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.loader.NativeAdRend
 import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.facebook.FacebookNativeBanner;
 
 /**
- * Picks the native ad network by the configured title; ABADS goes straight to the custom renderer.
+ * Picks the native ad network by the configured ad type; ABADS goes straight to the custom renderer.
  */
 public class NativeAdLoader {
 
@@ -45,12 +45,12 @@ public class NativeAdLoader {
         if (RemoteConfig.getStatus().equals("OFF")) {
             return;
         }
-        String title = RemoteConfig.getTitle();
+        String adType = RemoteConfig.getAdType();
 
-        if(title.equals("ADMOB")) {
+        if(adType.equals("ADMOB")) {
 
             // The retry callback re-runs this method, so each retry reads the config again.
-            AdmobNativeLoader.loadNativeAd(context, RemoteConfig.getExtra(), layout,retry_view, true, new RetryCallback() {
+            AdmobNativeLoader.loadNativeAd(context, RemoteConfig.getAdmobNativeId(), layout,retry_view, true, new RetryCallback() {
                 @Override
                 public void onRetry() {
                     loadNative(context,layout,retry_view);
@@ -58,14 +58,14 @@ public class NativeAdLoader {
             });
         }else
 
-            if(title.equals("FACEBOOK")) {
-                FacebookNativeBanner.loadNativeBanner(context, RemoteConfig.getSecondaryUrl(), layout,retry_view, new RetryCallback() {
+            if(adType.equals("FACEBOOK")) {
+                FacebookNativeBanner.loadNativeBanner(context, RemoteConfig.getFacebookNativeId(), layout,retry_view, new RetryCallback() {
                     @Override
                     public void onRetry() {
                         loadNative(context,layout,retry_view);
                     }
                 });
-            }else if(title.equals("ABADS")) {
+            }else if(adType.equals("ABADS")) {
             show(context,layout,retry_view);
         }
 

@@ -9,7 +9,7 @@ import com.facebook.ads.AudienceNetworkAds;
  */
 public class FacebookInitializer {
 
-    public static void initialize2(Context context) {
+    public static void initialize(Context context) {
         AudienceNetworkAds.initialize(context);
     }
 }

@@ -55,10 +55,10 @@ public class GalleryListActivity_hdvideo extends AppCompatActivity {
                 adGate.showAd(new AdManager.AdResultCallback() {
                     @Override
                     public void onResult(boolean shown) {
-                        // The shared static count tells the grid screen what to list: 1 for
+                        // The shared static mediaType tells the grid screen what to list: 1 for
                         // videos, 2 for images. It must be set before the activity starts, since
                         // that screen reads it in onCreate.
-                        MediaFileLoader.count = 1;
+                        MediaFileLoader.mediaType = 1;
                         startActivity(new Intent(GalleryListActivity_hdvideo.this, GalleryVideoActivity_hdvideo.class));
                     }
                 });
@@ -72,9 +72,9 @@ public class GalleryListActivity_hdvideo extends AppCompatActivity {
                 adGate.showAd(new AdManager.AdResultCallback() {
                     @Override
                     public void onResult(boolean shown) {
-                        // Same target activity as the video button; only the count value of 2
+                        // Same target activity as the video button; only the mediaType value of 2
                         // picks images.
-                        MediaFileLoader.count = 2;
+                        MediaFileLoader.mediaType = 2;
                         startActivity(new Intent(GalleryListActivity_hdvideo.this, GalleryVideoActivity_hdvideo.class));
                     }
                 });

@@ -48,13 +48,13 @@ public class GalleryVideoActivity_hdvideo extends AppCompatActivity {
         // Three columns; a fixed size is set since item changes do not resize the list.
         binding.rcyVideolist.setLayoutManager(new GridLayoutManager(this, 3));
 
-        // The list type comes from the static count set by the caller. Any value other than 1 or 2
+        // The list type comes from the static mediaType set by the caller. Any value other than 1 or 2
         // leaves the grid with no adapter, so it stays empty.
-        if (MediaFileLoader.count == 1) {
+        if (MediaFileLoader.mediaType == 1) {
             ArrayList<VideoItem> videos = MediaFileLoader.loadVideos(this);
             videoAdapter = new VideoAdapter(videos, this.getApplicationContext());
             binding.rcyVideolist.setAdapter(videoAdapter);
-        } else if (MediaFileLoader.count == 2) {
+        } else if (MediaFileLoader.mediaType == 2) {
             ArrayList<ImageItem> images = MediaFileLoader.loadImages(this);
             imageAdapter = new ImageAdapter(images, this.getApplicationContext());
             binding.rcyVideolist.setAdapter(imageAdapter);

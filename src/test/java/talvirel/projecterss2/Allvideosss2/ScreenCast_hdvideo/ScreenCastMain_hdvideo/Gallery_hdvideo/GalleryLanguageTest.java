@@ -88,7 +88,7 @@ public class GalleryLanguageTest extends AppTest {
         assertEquals("fil", PreferenceManager.getDefaultSharedPreferences(a).getString("lang", null));
         assertTrue(a.isFinishing());
         noConfig(); // online after a failed fetch: no ad type, the plain list
-        RemoteConfig.setTitle(null);
+        RemoteConfig.setAdType(null);
         RecyclerView plain = start(LanguageActivity_hdvideo_hdvideo.class).findViewById(R.id.rcy_language);
         assertEquals(22, plain.getAdapter().getItemCount());
         assertFalse(plain.getAdapter() instanceof AdapterWrapper);

@@ -16,7 +16,7 @@ import talvirel.projecterss2.Allvideosss2.R;
  * Binds R.layout.activity_video_list_hd. Both the banner container and rcyVideolist are required,
  * and the root must be a CircularRevealRelativeLayout or the cast in bind fails.
  */
-public final class VideoListBinding2 {
+public final class VideoListActivityBinding {
     @NonNull
     private final CircularRevealRelativeLayout rootView;
     @NonNull
@@ -24,14 +24,14 @@ public final class VideoListBinding2 {
     @NonNull
     public final RecyclerView videoList;
 
-    public static VideoListBinding2 inflate(@NonNull LayoutInflater layoutInflater) {
+    public static VideoListActivityBinding inflate(@NonNull LayoutInflater layoutInflater) {
         return inflate(layoutInflater, null, false);
     }
 
     /**
      * Passing z true with a null viewGroup throws a NullPointerException at addView.
      */
-    public static VideoListBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static VideoListActivityBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         View inflate = layoutInflater.inflate(R.layout.activity_video_list_hd, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
@@ -43,21 +43,21 @@ public final class VideoListBinding2 {
      * The banner is checked first. If it and the list are both missing, the message names
      * bannervideolist only.
      */
-    public static VideoListBinding2 bind(@NonNull View view) {
+    public static VideoListActivityBinding bind(@NonNull View view) {
         int i = R.id.bannervideolist;
         CircularRevealRelativeLayout circularRevealRelativeLayout = (CircularRevealRelativeLayout) view.findViewById(R.id.bannervideolist);
         if (circularRevealRelativeLayout != null) {
             i = R.id.rcyVideolist;
             RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.rcyVideolist);
             if (recyclerView != null) {
-                return new VideoListBinding2((CircularRevealRelativeLayout) view, circularRevealRelativeLayout, recyclerView);
+                return new VideoListActivityBinding((CircularRevealRelativeLayout) view, circularRevealRelativeLayout, recyclerView);
             }
         }
         // i names the lookup that returned null, either bannervideolist or rcyVideolist.
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
 
-    private VideoListBinding2(@NonNull CircularRevealRelativeLayout circularRevealRelativeLayout, @NonNull CircularRevealRelativeLayout circularRevealRelativeLayout2, @NonNull RecyclerView recyclerView) {
+    private VideoListActivityBinding(@NonNull CircularRevealRelativeLayout circularRevealRelativeLayout, @NonNull CircularRevealRelativeLayout circularRevealRelativeLayout2, @NonNull RecyclerView recyclerView) {
         this.rootView = circularRevealRelativeLayout;
         this.banner = circularRevealRelativeLayout2;
         this.videoList = recyclerView;
