@@ -40,7 +40,7 @@ import talvirel.projecterss2.Allvideosss2.AdView_hdvideo.ads.helper.BannerLoader
 import talvirel.projecterss2.Allvideosss2.ScreenCast_hdvideo.ScreenCastMain_hdvideo.ScreenCastActivity_hdvideo;
 import talvirel.projecterss2.Allvideosss2.Theme_hdvideo.ThemeListActivity_hdvideo;
 
-/** Jobs 20-23: the ad gate, banners, native ads and app-open ads over the network stand-ins. */
+/** The ad gate, banners, native ads and app-open ads over the network stand-ins. */
 public class AdsTest extends AppTest {
     private Activity host;
 
@@ -77,7 +77,7 @@ public class AdsTest extends AppTest {
         return Robolectric.buildActivity(AaniInterstialActivity_hdvideo.class, i).setup().get();
     }
 
-    @Test // job 20
+    @Test
     public void gateShowsHouseInterstitialAndAnswersFalseOnClose() {
         storeConfig("ABADS", "ON");
         List<Boolean> got = gate();
@@ -131,7 +131,7 @@ public class AdsTest extends AppTest {
         assertEquals(List.of(false), got);
     }
 
-    @Test // job 21
+    @Test
     public void houseBannerOpensItsAppInTheStore() {
         storeConfig("ABADS", "ON");
         Activity a = start(ScreenCastActivity_hdvideo.class);
@@ -176,7 +176,7 @@ public class AdsTest extends AppTest {
         return list.findViewHolderForAdapterPosition(2).itemView;
     }
 
-    @Test // job 22
+    @Test
     public void themeListAdRowShowsHouseAd() {
         View row = adRow("ABADS");
         RelativeLayout slot = row.findViewById(R.id.native_adslayout);
@@ -244,7 +244,7 @@ public class AdsTest extends AppTest {
         assertArrayEquals(new int[]{I, I, G, I, I, G, G}, vis(populate(ad(null, null), true)));
     }
 
-    @Test // job 23: a foreground start loads only with status not OFF and the built-in unit configured; nothing shows
+    @Test // a foreground start loads only with status not OFF and the built-in unit configured; nothing shows
     public void appOpenLoadsOnlyForBuiltInUnit() {
         storeConfig("ADMOB", "OFF");
         AppOpenManager_hdvideo m = new AppOpenManager_hdvideo((HdVideoMainAppClass) RuntimeEnvironment.getApplication());

@@ -40,7 +40,7 @@ import talvirel.projecterss2.Allvideosss2.ScreenCast_hdvideo.ScreenSetting_hdvid
 import talvirel.projecterss2.Allvideosss2.ScreenCast_hdvideo.ScreenSetting_hdvideo.ScreenSeetingActivity_hdvideo_hdvideo;
 import talvirel.projecterss2.Allvideosss2.Setting_hdvideo.SettingActivityHdvideo;
 
-/** Jobs 11-15 and 17-19; the stored config is cleared, so the ad gate answers at once (no config -> true). */
+/** The stored config is cleared, so the ad gate answers at once (no config -> true). */
 public class CastScreensTest extends AppTest {
 
     @Before
@@ -55,7 +55,7 @@ public class CastScreensTest extends AppTest {
         return i == null ? null : i.getComponent() != null ? i.getComponent().getClassName() : i.getAction();
     }
 
-    @Test // job 11
+    @Test
     public void castHubOpensItsScreensAndShowsAppsAfter3s() {
         Activity a = start(ScreenCastMainActivityHdvideo.class);
         assertEquals(ScreenCastActivity_hdvideo.class.getName(), tap(a, R.id.tv_screenmirroing));
@@ -69,14 +69,14 @@ public class CastScreensTest extends AppTest {
         assertApps(texts(lay(apps), R.id.txt_app_name));
     }
 
-    @Test // job 12
+    @Test
     public void castScreenOpensScreenAndGallery() {
         Activity a = start(ScreenCastActivity_hdvideo.class);
         assertEquals(ScreenActivity_hdvideo.class.getName(), tap(a, R.id.tv_screen));
         assertEquals(GalleryListActivity_hdvideo.class.getName(), tap(a, R.id.tv_gallery));
     }
 
-    @Test // job 13
+    @Test
     public void screenConnectsOnlineWarnsOfflineAndGuides() {
         Activity a = start(ScreenActivity_hdvideo.class);
         assertEquals("android.settings.WIFI_DISPLAY_SETTINGS", tap(a, R.id.tv_connet));
@@ -89,14 +89,14 @@ public class CastScreensTest extends AppTest {
         assertEquals(ScreenCastGuideActivity_hdvideo.class.getName(), tap(guide, R.id.tv_hdmi));
     }
 
-    @Test // job 14
+    @Test
     public void screenSettingsOpenWifiPanelAndLanguage() {
         Activity a = start(ScreenSeetingActivity_hdvideo_hdvideo.class);
         assertEquals("android.settings.panel.action.WIFI", tap(a, R.id.btnconnectwifi));
         assertEquals(LanguageActivity_hdvideo_hdvideo.class.getName(), tap(a, R.id.btnchglanguage));
     }
 
-    @Test // job 15; offline, so the list is not ad-wrapped and the null ad type is not read
+    @Test // offline, so the list is not ad-wrapped and the null ad type is not read
     public void languageTapSavesCodeAndNextScreenRunsInIt() {
         AppHost.connect(false);
         Activity a = start(LanguageActivity_hdvideo_hdvideo.class);
@@ -113,7 +113,7 @@ public class CastScreensTest extends AppTest {
         return a.getResources().getConfiguration().getLocales().get(0).getLanguage();
     }
 
-    @Test // job 17
+    @Test
     public void settingsSeekBarDrivesMusicVolumeAndDoneCloses() {
         Activity a = start(SettingActivityHdvideo.class);
         AudioManager am = (AudioManager) a.getSystemService(Context.AUDIO_SERVICE);
@@ -127,7 +127,7 @@ public class CastScreensTest extends AppTest {
         assertTrue(a.isFinishing());
     }
 
-    @Test // job 18
+    @Test
     public void exitShowsAppsOkCancelAndBackShowsBar() {
         ExitActivityAds a = start(ExitActivityAds.class);
         assertApps(texts(lay(a.findViewById(R.id.rcylist)), R.id.txt_app_name));
@@ -140,7 +140,7 @@ public class CastScreensTest extends AppTest {
         assertTrue(a.isFinishing());
     }
 
-    @Test // job 19 (OK is never clicked: it calls System.exit)
+    @Test // OK is never clicked: it calls System.exit
     public void thankYouCancelGoesToStart() {
         Activity a = start(ThankuActivityAds.class);
         assertEquals(StartActivityAds.class.getName(), tap(a, R.id.thank_cancle));

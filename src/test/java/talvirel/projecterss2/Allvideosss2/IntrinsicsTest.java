@@ -7,7 +7,7 @@ import org.junit.Test;
 
 import kotlin.a.a.Intrinsics;
 
-/** Job 25: the null checks' messages, and traces that start at the calling method. */
+/** The null checks' messages, and traces that start at the calling method. */
 public class IntrinsicsTest {
     private static void atCaller(Throwable e) {
         assertEquals(IntrinsicsTest.class.getName(), e.getStackTrace()[0].getClassName());

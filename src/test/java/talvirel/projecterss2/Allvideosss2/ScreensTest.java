@@ -35,7 +35,7 @@ import talvirel.projecterss2.Allvideosss2.SelectVideo_hdvideo.VideoListActivityH
 import talvirel.projecterss2.Allvideosss2.Setting_hdvideo.SettingActivityHdvideo;
 import talvirel.projecterss2.Allvideosss2.Theme_hdvideo.ThemeListActivity_hdvideo;
 
-/** Jobs 2-6 and 10; status OFF makes the ad gate answer false at once. */
+/** Status OFF makes the ad gate answer false at once. */
 public class ScreensTest extends AppTest {
     @Before
     public void gateOff() throws Exception {

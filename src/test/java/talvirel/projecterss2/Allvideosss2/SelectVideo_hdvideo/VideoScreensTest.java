@@ -57,7 +57,7 @@ public class VideoScreensTest extends AppTest {
         for (int i = 0; i < times; i++) v.performClick();
     }
 
-    @Test // job 7; ADMOB gate answers at once (no fill); online ADMOB wraps the list via the AdMob builder
+    @Test // ADMOB gate answers at once (no fill); online ADMOB wraps the list via the AdMob builder
     public void selectVideoListsNewestFirstAndOpensThePlayer() throws Exception {
         AppHost.MediaProvider.install();
         AppHost.MediaProvider.videos.addAll(Arrays.asList(A, "/sdcard/Movies/b.mp4", C));
@@ -89,7 +89,7 @@ public class VideoScreensTest extends AppTest {
         }
     }
 
-    @Test // job 8; ADMOB gate answers at once (no fill)
+    @Test // ADMOB gate answers at once (no fill)
     public void playerPlaysBothMirrorsTheRightOneStepsAndCloses() throws Exception {
         storeConfig("ADMOB", "ON");
         VideoPlayerActivity a = player(5);
@@ -115,7 +115,7 @@ public class VideoScreensTest extends AppTest {
                 shadowOf(a).getNextStartedActivity().getComponent().getClassName());
     }
 
-    @Test // job 9
+    @Test
     public void wallProjectorShowsFailureAfterFiveSeconds() {
         WallProjectorActivity a = start(WallProjectorActivity.class);
         Dialog loading = ShadowDialog.getLatestDialog();

@@ -57,7 +57,7 @@ public class GalleryLanguageTest extends AppTest {
         assertEquals(type, view.getType());
     }
 
-    @Test // job 16; ADMOB gate answers at once (no fill)
+    @Test // ADMOB gate answers at once (no fill)
     public void gallerySlidersCycleAndGridsOpenTheTappedItem() throws Exception {
         media();
         storeConfig("ADMOB", "ON");
@@ -75,7 +75,7 @@ public class GalleryLanguageTest extends AppTest {
         grid(a, IMAGES, "image/*");
     }
 
-    @Test // job 24; online FACEBOOK config: the list goes through the Facebook adapter builder
+    @Test // online FACEBOOK config: the list goes through the Facebook adapter builder
     public void wrappedLanguageListShowsEveryRowAndSavesTheTap() throws Exception {
         storeConfig("FACEBOOK", "ON");
         Activity a = start(LanguageActivity_hdvideo_hdvideo.class);
