@@ -33,11 +33,11 @@ public final class InstallPlaystoreDialogBinding {
     }
 
     /**
-     * With z true, viewGroup must be non-null, or addView throws a NullPointerException.
+     * With attachToParent true, viewGroup must be non-null, or addView throws NullPointerException.
      */
-    public static InstallPlaystoreDialogBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static InstallPlaystoreDialogBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.dialog_install_playestore_hd, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);
@@ -49,16 +49,16 @@ public final class InstallPlaystoreDialogBinding {
      */
     public static InstallPlaystoreDialogBinding bind(@NonNull View view) {
         int i = R.id.appicon;
-        ImageView imageView = (ImageView) view.findViewById(R.id.appicon);
+        ImageView imageView = view.findViewById(R.id.appicon);
         if (imageView != null) {
             i = R.id.card;
-            CardView cardView = (CardView) view.findViewById(R.id.card);
+            CardView cardView = view.findViewById(R.id.card);
             if (cardView != null) {
                 i = R.id.nothanks;
-                TextView textView = (TextView) view.findViewById(R.id.nothanks);
+                TextView textView = view.findViewById(R.id.nothanks);
                 if (textView != null) {
                     i = R.id.yesexit;
-                    AppCompatButton appCompatButton = (AppCompatButton) view.findViewById(R.id.yesexit);
+                    AppCompatButton appCompatButton = view.findViewById(R.id.yesexit);
                     if (appCompatButton != null) {
                         return new InstallPlaystoreDialogBinding((LinearLayout) view, imageView, cardView, textView, appCompatButton);
                     }

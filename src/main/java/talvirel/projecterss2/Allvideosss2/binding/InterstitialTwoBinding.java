@@ -51,7 +51,7 @@ public final class InterstitialTwoBinding {
       @NonNull AppCompatRatingBar appStart, @NonNull AppCompatButton btnInstall,
       @NonNull RelativeLayout btnlayout, @NonNull ImageView ivBanner, @NonNull ImageView ivClose,
       @NonNull ImageView ivIcon, @NonNull LinearLayout layoutstar,
-      @NonNull RelativeLayout rootIne2, @NonNull TextView tvSubdescription,
+      @NonNull RelativeLayout root, @NonNull TextView tvSubdescription,
       @NonNull TextView tvSubtitle, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.appStart = appStart;
@@ -137,7 +137,7 @@ public final class InterstitialTwoBinding {
 
       // This is the root itself, not a child lookup, so it cannot be missing. A non-RelativeLayout
       // root throws ClassCastException here, before the later lookups run.
-      RelativeLayout rootIne2 = (RelativeLayout) rootView;
+      RelativeLayout root = (RelativeLayout) rootView;
 
       id = R.id.tv_subdescription;
       TextView tvSubdescription = rootView.findViewById(id);
@@ -157,9 +157,9 @@ public final class InterstitialTwoBinding {
         break missingId;
       }
 
-      // rootIne2 and the first argument are the same object, cast twice.
+      // root and the first argument are the same object, cast twice.
       return new InterstitialTwoBinding((RelativeLayout) rootView, appStart, btnInstall, btnlayout,
-          ivBanner, ivClose, ivIcon, layoutstar, rootIne2, tvSubdescription, tvSubtitle, tvTitle);
+          ivBanner, ivClose, ivIcon, layoutstar, root, tvSubdescription, tvSubtitle, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -39,11 +39,11 @@ public final class NativeAdBannerBinding {
     }
 
     /**
-     * When z is true, viewGroup must be non-null, or addView throws a NullPointerException.
+     * With attachToParent true, viewGroup must be non-null, or addView throws NullPointerException.
      */
-    public static NativeAdBannerBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static NativeAdBannerBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.ad_native_banner_hd, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);
@@ -56,35 +56,35 @@ public final class NativeAdBannerBinding {
      */
     public static NativeAdBannerBinding bind(@NonNull View view) {
         int i = R.id.ad_app_icon;
-        ImageView imageView = (ImageView) view.findViewById(R.id.ad_app_icon);
-        if (imageView != null) {
+        ImageView adAppIcon = view.findViewById(R.id.ad_app_icon);
+        if (adAppIcon != null) {
             i = R.id.ad_body;
-            TextView textView = (TextView) view.findViewById(R.id.ad_body);
-            if (textView != null) {
+            TextView adBody = view.findViewById(R.id.ad_body);
+            if (adBody != null) {
                 i = R.id.ad_call_to_action;
-                TextView textView2 = (TextView) view.findViewById(R.id.ad_call_to_action);
-                if (textView2 != null) {
+                TextView adCallToAction = view.findViewById(R.id.ad_call_to_action);
+                if (adCallToAction != null) {
                     i = R.id.ad_headline;
-                    TextView textView3 = (TextView) view.findViewById(R.id.ad_headline);
-                    if (textView3 != null) {
+                    TextView adHeadline = view.findViewById(R.id.ad_headline);
+                    if (adHeadline != null) {
                         i = R.id.ad_media;
-                        ImageView imageView2 = (ImageView) view.findViewById(R.id.ad_media);
-                        if (imageView2 != null) {
+                        ImageView adMedia = view.findViewById(R.id.ad_media);
+                        if (adMedia != null) {
                             i = R.id.apprating;
-                            AppCompatRatingBar appCompatRatingBar = (AppCompatRatingBar) view.findViewById(R.id.apprating);
+                            AppCompatRatingBar appCompatRatingBar = view.findViewById(R.id.apprating);
                             if (appCompatRatingBar != null) {
                                 i = R.id.lay_rating;
-                                LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.lay_rating);
+                                LinearLayout linearLayout = view.findViewById(R.id.lay_rating);
                                 if (linearLayout != null) {
                                     i = R.id.main_call;
-                                    RelativeLayout relativeLayout = (RelativeLayout) view.findViewById(R.id.main_call);
+                                    RelativeLayout relativeLayout = view.findViewById(R.id.main_call);
                                     if (relativeLayout != null) {
                                         i = R.id.unified;
                                         // unified is a second CardView inside the root, distinct
                                         // from the root CardView cast at the return.
-                                        CardView cardView = (CardView) view.findViewById(R.id.unified);
-                                        if (cardView != null) {
-                                            return new NativeAdBannerBinding((CardView) view, imageView, textView, textView2, textView3, imageView2, appCompatRatingBar, linearLayout, relativeLayout, cardView);
+                                        CardView unified = view.findViewById(R.id.unified);
+                                        if (unified != null) {
+                                            return new NativeAdBannerBinding((CardView) view, adAppIcon, adBody, adCallToAction, adHeadline, adMedia, appCompatRatingBar, linearLayout, relativeLayout, unified);
                                         }
                                     }
                                 }
@@ -99,15 +99,15 @@ public final class NativeAdBannerBinding {
     }
 
     /**
-     * cardView is the root and cardView2 the inner unified card. Only the first is stored.
+     * rootView is the root CardView and unified the inner card. Only the first is stored.
      */
-    private NativeAdBannerBinding(@NonNull CardView cardView, @NonNull ImageView imageView, @NonNull TextView textView, @NonNull TextView textView2, @NonNull TextView textView3, @NonNull ImageView imageView2, @NonNull AppCompatRatingBar appCompatRatingBar, @NonNull LinearLayout linearLayout, @NonNull RelativeLayout relativeLayout, @NonNull CardView cardView2) {
-        this.rootView = cardView;
-        this.adAppIcon = imageView;
-        this.adBody = textView;
-        this.adCallToAction = textView2;
-        this.adHeadline = textView3;
-        this.adMedia = imageView2;
+    private NativeAdBannerBinding(@NonNull CardView rootView, @NonNull ImageView adAppIcon, @NonNull TextView adBody, @NonNull TextView adCallToAction, @NonNull TextView adHeadline, @NonNull ImageView adMedia, @NonNull AppCompatRatingBar appCompatRatingBar, @NonNull LinearLayout linearLayout, @NonNull RelativeLayout relativeLayout, @NonNull CardView unified) {
+        this.rootView = rootView;
+        this.adAppIcon = adAppIcon;
+        this.adBody = adBody;
+        this.adCallToAction = adCallToAction;
+        this.adHeadline = adHeadline;
+        this.adMedia = adMedia;
     }
 
     @NonNull

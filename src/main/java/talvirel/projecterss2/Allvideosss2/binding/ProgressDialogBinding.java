@@ -25,11 +25,11 @@ public final class ProgressDialogBinding {
     }
 
     /**
-     * With z true, a null viewGroup throws a NullPointerException at addView.
+     * With attachToParent true, a null viewGroup throws a NullPointerException at addView.
      */
-    public static ProgressDialogBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static ProgressDialogBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.dialog_progress_hd, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);
@@ -40,7 +40,7 @@ public final class ProgressDialogBinding {
      * tracking variable.
      */
     public static ProgressDialogBinding bind(@NonNull View view) {
-        LottieAnimationView animationView = (LottieAnimationView) view.findViewById(R.id.animationView);
+        LottieAnimationView animationView = view.findViewById(R.id.animationView);
         if (animationView != null) {
             return new ProgressDialogBinding((RelativeLayout) view, animationView);
         }

@@ -35,9 +35,9 @@ public final class ThankYouBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static ThankYouBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static ThankYouBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.activity_thanku_hd, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);
@@ -51,27 +51,27 @@ public final class ThankYouBinding {
      */
     public static ThankYouBinding bind(@NonNull View view) {
         int i = R.id.ll_ads;
-        LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.ll_ads);
-        if (linearLayout != null) {
+        LinearLayout llAds = view.findViewById(R.id.ll_ads);
+        if (llAds != null) {
             i = R.id.ll_nativeadfullview;
-            LinearLayout linearLayout2 = (LinearLayout) view.findViewById(R.id.ll_nativeadfullview);
-            if (linearLayout2 != null) {
+            LinearLayout llNativeadfullview = view.findViewById(R.id.ll_nativeadfullview);
+            if (llNativeadfullview != null) {
                 i = R.id.lnr_ads;
-                LinearLayout linearLayout3 = (LinearLayout) view.findViewById(R.id.lnr_ads);
-                if (linearLayout3 != null) {
+                LinearLayout lnrAds = view.findViewById(R.id.lnr_ads);
+                if (lnrAds != null) {
                     i = R.id.main_bottom;
-                    CircularRevealLinearLayout circularRevealLinearLayout = (CircularRevealLinearLayout) view.findViewById(R.id.main_bottom);
+                    CircularRevealLinearLayout circularRevealLinearLayout = view.findViewById(R.id.main_bottom);
                     if (circularRevealLinearLayout != null) {
                         i = R.id.thank_cancle;
-                        CircularRevealRelativeLayout circularRevealRelativeLayout = (CircularRevealRelativeLayout) view.findViewById(R.id.thank_cancle);
-                        if (circularRevealRelativeLayout != null) {
+                        CircularRevealRelativeLayout thankCancle = view.findViewById(R.id.thank_cancle);
+                        if (thankCancle != null) {
                             i = R.id.thank_ok;
-                            CircularRevealRelativeLayout circularRevealRelativeLayout2 = (CircularRevealRelativeLayout) view.findViewById(R.id.thank_ok);
-                            if (circularRevealRelativeLayout2 != null) {
+                            CircularRevealRelativeLayout thankOk = view.findViewById(R.id.thank_ok);
+                            if (thankOk != null) {
                                 i = R.id.top_layout;
-                                CircularRevealFrameLayout circularRevealFrameLayout = (CircularRevealFrameLayout) view.findViewById(R.id.top_layout);
+                                CircularRevealFrameLayout circularRevealFrameLayout = view.findViewById(R.id.top_layout);
                                 if (circularRevealFrameLayout != null) {
-                                    return new ThankYouBinding((CircularRevealRelativeLayout) view, linearLayout, linearLayout2, linearLayout3, circularRevealLinearLayout, circularRevealRelativeLayout, circularRevealRelativeLayout2, circularRevealFrameLayout);
+                                    return new ThankYouBinding((CircularRevealRelativeLayout) view, llAds, llNativeadfullview, lnrAds, circularRevealLinearLayout, thankCancle, thankOk, circularRevealFrameLayout);
                                 }
                             }
                         }
@@ -88,10 +88,10 @@ public final class ThankYouBinding {
      * Takes every looked-up view so the constructor matches bind, but stores only three. The rest
      * are checked for presence and then dropped.
      */
-    private ThankYouBinding(@NonNull CircularRevealRelativeLayout circularRevealRelativeLayout, @NonNull LinearLayout linearLayout, @NonNull LinearLayout linearLayout2, @NonNull LinearLayout linearLayout3, @NonNull CircularRevealLinearLayout circularRevealLinearLayout, @NonNull CircularRevealRelativeLayout circularRevealRelativeLayout2, @NonNull CircularRevealRelativeLayout circularRevealRelativeLayout3, @NonNull CircularRevealFrameLayout circularRevealFrameLayout) {
-        this.rootView = circularRevealRelativeLayout;
-        this.thankCancle = circularRevealRelativeLayout2;
-        this.thankOk = circularRevealRelativeLayout3;
+    private ThankYouBinding(@NonNull CircularRevealRelativeLayout rootView, @NonNull LinearLayout llAds, @NonNull LinearLayout llNativeadfullview, @NonNull LinearLayout lnrAds, @NonNull CircularRevealLinearLayout mainBottom, @NonNull CircularRevealRelativeLayout thankCancle, @NonNull CircularRevealRelativeLayout thankOk, @NonNull CircularRevealFrameLayout topLayout) {
+        this.rootView = rootView;
+        this.thankCancle = thankCancle;
+        this.thankOk = thankOk;
     }
 
     /**

@@ -29,12 +29,12 @@ public final class ThemeListBinding {
     }
 
     /**
-     * z true with a null viewGroup throws a NullPointerException at addView. Inflation itself
-     * never attaches, so the child is added exactly once.
+     * attachToParent true with a null viewGroup throws a NullPointerException at addView.
+     * Inflation itself never attaches, so the child is added exactly once.
      */
-    public static ThemeListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static ThemeListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.activity_theme_list_hd, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);
@@ -46,15 +46,15 @@ public final class ThemeListBinding {
      */
     public static ThemeListBinding bind(@NonNull View view) {
         int i = R.id.bannerthemelist;
-        CircularRevealRelativeLayout circularRevealRelativeLayout = (CircularRevealRelativeLayout) view.findViewById(R.id.bannerthemelist);
-        if (circularRevealRelativeLayout != null) {
+        CircularRevealRelativeLayout banner = view.findViewById(R.id.bannerthemelist);
+        if (banner != null) {
             i = R.id.rcyThemelist;
-            RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.rcyThemelist);
+            RecyclerView recyclerView = view.findViewById(R.id.rcyThemelist);
             if (recyclerView != null) {
                 i = R.id.toolbar_themelist;
-                CircularRevealRelativeLayout circularRevealRelativeLayout2 = (CircularRevealRelativeLayout) view.findViewById(R.id.toolbar_themelist);
-                if (circularRevealRelativeLayout2 != null) {
-                    return new ThemeListBinding((CircularRevealRelativeLayout) view, circularRevealRelativeLayout, recyclerView, circularRevealRelativeLayout2);
+                CircularRevealRelativeLayout toolbar = view.findViewById(R.id.toolbar_themelist);
+                if (toolbar != null) {
+                    return new ThemeListBinding((CircularRevealRelativeLayout) view, banner, recyclerView, toolbar);
                 }
             }
         }
@@ -66,10 +66,10 @@ public final class ThemeListBinding {
     /**
      * The fourth argument, the toolbar, is accepted only to mirror bind and is not kept.
      */
-    private ThemeListBinding(@NonNull CircularRevealRelativeLayout circularRevealRelativeLayout, @NonNull CircularRevealRelativeLayout circularRevealRelativeLayout2, @NonNull RecyclerView recyclerView, @NonNull CircularRevealRelativeLayout circularRevealRelativeLayout3) {
-        this.rootView = circularRevealRelativeLayout;
-        this.banner = circularRevealRelativeLayout2;
-        this.themeList = recyclerView;
+    private ThemeListBinding(@NonNull CircularRevealRelativeLayout rootView, @NonNull CircularRevealRelativeLayout banner, @NonNull RecyclerView themeList, @NonNull CircularRevealRelativeLayout toolbar) {
+        this.rootView = rootView;
+        this.banner = banner;
+        this.themeList = themeList;
     }
 
     @NonNull

@@ -31,11 +31,11 @@ public final class UnifiedSmallAdBinding {
     }
 
     /**
-     * With z true, a null viewGroup throws a NullPointerException at addView.
+     * With attachToParent true, a null viewGroup throws a NullPointerException at addView.
      */
-    public static UnifiedSmallAdBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static UnifiedSmallAdBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.ad_unified_small_hd, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);
@@ -48,39 +48,39 @@ public final class UnifiedSmallAdBinding {
      */
     public static UnifiedSmallAdBinding bind(@NonNull View view) {
         int i = R.id.ad_advertiser;
-        TextView textView = (TextView) view.findViewById(R.id.ad_advertiser);
-        if (textView != null) {
+        TextView adAdvertiser = view.findViewById(R.id.ad_advertiser);
+        if (adAdvertiser != null) {
             i = R.id.ad_app_icon;
-            ImageView imageView = (ImageView) view.findViewById(R.id.ad_app_icon);
-            if (imageView != null) {
+            ImageView adAppIcon = view.findViewById(R.id.ad_app_icon);
+            if (adAppIcon != null) {
                 i = R.id.ad_body;
-                TextView textView2 = (TextView) view.findViewById(R.id.ad_body);
-                if (textView2 != null) {
+                TextView adBody = view.findViewById(R.id.ad_body);
+                if (adBody != null) {
                     i = R.id.ad_call_to_action;
-                    Button button = (Button) view.findViewById(R.id.ad_call_to_action);
+                    Button button = view.findViewById(R.id.ad_call_to_action);
                     if (button != null) {
                         i = R.id.ad_headline;
-                        TextView textView3 = (TextView) view.findViewById(R.id.ad_headline);
-                        if (textView3 != null) {
+                        TextView adHeadline = view.findViewById(R.id.ad_headline);
+                        if (adHeadline != null) {
                             i = R.id.ad_image;
-                            ImageView imageView2 = (ImageView) view.findViewById(R.id.ad_image);
-                            if (imageView2 != null) {
+                            ImageView adImage = view.findViewById(R.id.ad_image);
+                            if (adImage != null) {
                                 i = R.id.ad_media;
-                                MediaView mediaView = (MediaView) view.findViewById(R.id.ad_media);
+                                MediaView mediaView = view.findViewById(R.id.ad_media);
                                 if (mediaView != null) {
                                     i = R.id.ad_price;
-                                    TextView textView4 = (TextView) view.findViewById(R.id.ad_price);
-                                    if (textView4 != null) {
+                                    TextView adPrice = view.findViewById(R.id.ad_price);
+                                    if (adPrice != null) {
                                         i = R.id.ad_stars;
-                                        RatingBar ratingBar = (RatingBar) view.findViewById(R.id.ad_stars);
+                                        RatingBar ratingBar = view.findViewById(R.id.ad_stars);
                                         if (ratingBar != null) {
                                             i = R.id.ad_store;
-                                            TextView textView5 = (TextView) view.findViewById(R.id.ad_store);
-                                            if (textView5 != null) {
+                                            TextView adStore = view.findViewById(R.id.ad_store);
+                                            if (adStore != null) {
                                                 // The same root view, cast again, is passed as both
                                                 // the first and last constructor argument.
                                                 NativeAdView nativeAdView = (NativeAdView) view;
-                                                return new UnifiedSmallAdBinding((NativeAdView) view, textView, imageView, textView2, button, textView3, imageView2, mediaView, textView4, ratingBar, textView5, nativeAdView);
+                                                return new UnifiedSmallAdBinding((NativeAdView) view, adAdvertiser, adAppIcon, adBody, button, adHeadline, adImage, mediaView, adPrice, ratingBar, adStore, nativeAdView);
                                             }
                                         }
                                     }
@@ -99,9 +99,9 @@ public final class UnifiedSmallAdBinding {
      * Only the first and last arguments are stored, and both refer to the same NativeAdView. The
      * asset views are checked in bind, then dropped.
      */
-    private UnifiedSmallAdBinding(@NonNull NativeAdView nativeAdView, @NonNull TextView textView, @NonNull ImageView imageView, @NonNull TextView textView2, @NonNull Button button, @NonNull TextView textView3, @NonNull ImageView imageView2, @NonNull MediaView mediaView, @NonNull TextView textView4, @NonNull RatingBar ratingBar, @NonNull TextView textView5, @NonNull NativeAdView nativeAdView2) {
-        this.rootView = nativeAdView;
-        this.adView = nativeAdView2;
+    private UnifiedSmallAdBinding(@NonNull NativeAdView rootView, @NonNull TextView adAdvertiser, @NonNull ImageView adAppIcon, @NonNull TextView adBody, @NonNull Button adCallToAction, @NonNull TextView adHeadline, @NonNull ImageView adImage, @NonNull MediaView adMedia, @NonNull TextView adPrice, @NonNull RatingBar adStars, @NonNull TextView adStore, @NonNull NativeAdView adView) {
+        this.rootView = rootView;
+        this.adView = adView;
     }
 
     @NonNull

@@ -29,11 +29,11 @@ public final class VideoListActivityBinding {
     }
 
     /**
-     * Passing z true with a null viewGroup throws a NullPointerException at addView.
+     * Passing attachToParent true with a null viewGroup throws a NullPointerException at addView.
      */
-    public static VideoListActivityBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static VideoListActivityBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.activity_video_list_hd, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);
@@ -45,22 +45,22 @@ public final class VideoListActivityBinding {
      */
     public static VideoListActivityBinding bind(@NonNull View view) {
         int i = R.id.bannervideolist;
-        CircularRevealRelativeLayout circularRevealRelativeLayout = (CircularRevealRelativeLayout) view.findViewById(R.id.bannervideolist);
-        if (circularRevealRelativeLayout != null) {
+        CircularRevealRelativeLayout banner = view.findViewById(R.id.bannervideolist);
+        if (banner != null) {
             i = R.id.rcyVideolist;
-            RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.rcyVideolist);
+            RecyclerView recyclerView = view.findViewById(R.id.rcyVideolist);
             if (recyclerView != null) {
-                return new VideoListActivityBinding((CircularRevealRelativeLayout) view, circularRevealRelativeLayout, recyclerView);
+                return new VideoListActivityBinding((CircularRevealRelativeLayout) view, banner, recyclerView);
             }
         }
         // i names the lookup that returned null, either bannervideolist or rcyVideolist.
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
 
-    private VideoListActivityBinding(@NonNull CircularRevealRelativeLayout circularRevealRelativeLayout, @NonNull CircularRevealRelativeLayout circularRevealRelativeLayout2, @NonNull RecyclerView recyclerView) {
-        this.rootView = circularRevealRelativeLayout;
-        this.banner = circularRevealRelativeLayout2;
-        this.videoList = recyclerView;
+    private VideoListActivityBinding(@NonNull CircularRevealRelativeLayout rootView, @NonNull CircularRevealRelativeLayout banner, @NonNull RecyclerView videoList) {
+        this.rootView = rootView;
+        this.banner = banner;
+        this.videoList = videoList;
     }
 
     @NonNull

@@ -58,12 +58,12 @@ public final class VideoPlayerBinding {
     }
 
     /**
-     * Inflation never attaches to viewGroup. It is added only when z is true, and then viewGroup
-     * must be non-null or addView throws.
+     * Inflation never attaches to viewGroup. It is added only when attachToParent is true, and
+     * then viewGroup must be non-null or addView throws.
      */
-    public static VideoPlayerBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static VideoPlayerBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.activity_video_player_hd, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);
@@ -79,53 +79,53 @@ public final class VideoPlayerBinding {
      */
     public static VideoPlayerBinding bind(@NonNull View view) {
         int i = R.id.bannervideoplayer;
-        CircularRevealRelativeLayout circularRevealRelativeLayout = (CircularRevealRelativeLayout) view.findViewById(R.id.bannervideoplayer);
-        if (circularRevealRelativeLayout != null) {
+        CircularRevealRelativeLayout banner = view.findViewById(R.id.bannervideoplayer);
+        if (banner != null) {
             i = R.id.btn_wallprojector;
-            MaterialTextView materialTextView = (MaterialTextView) view.findViewById(R.id.btn_wallprojector);
-            if (materialTextView != null) {
+            MaterialTextView btnWallProjector = view.findViewById(R.id.btn_wallprojector);
+            if (btnWallProjector != null) {
                 i = R.id.img_light_1_projector;
-                ShapeableImageView shapeableImageView = (ShapeableImageView) view.findViewById(R.id.img_light_1_projector);
-                if (shapeableImageView != null) {
+                ShapeableImageView imgLight1 = view.findViewById(R.id.img_light_1_projector);
+                if (imgLight1 != null) {
                     i = R.id.img_light_2_projector;
-                    ShapeableImageView shapeableImageView2 = (ShapeableImageView) view.findViewById(R.id.img_light_2_projector);
-                    if (shapeableImageView2 != null) {
+                    ShapeableImageView imgLight2 = view.findViewById(R.id.img_light_2_projector);
+                    if (imgLight2 != null) {
                         i = R.id.img_Next_projector;
-                        ImageView imageView = (ImageView) view.findViewById(R.id.img_Next_projector);
-                        if (imageView != null) {
+                        ImageView imgNext = view.findViewById(R.id.img_Next_projector);
+                        if (imgNext != null) {
                             i = R.id.img_Previous_projector;
-                            ImageView imageView2 = (ImageView) view.findViewById(R.id.img_Previous_projector);
-                            if (imageView2 != null) {
+                            ImageView imgPrevious = view.findViewById(R.id.img_Previous_projector);
+                            if (imgPrevious != null) {
                                 i = R.id.img_screen_projector;
-                                ShapeableImageView shapeableImageView3 = (ShapeableImageView) view.findViewById(R.id.img_screen_projector);
-                                if (shapeableImageView3 != null) {
+                                ShapeableImageView imgScreen = view.findViewById(R.id.img_screen_projector);
+                                if (imgScreen != null) {
                                     i = R.id.liner_1_projector;
-                                    CircularRevealLinearLayout circularRevealLinearLayout = (CircularRevealLinearLayout) view.findViewById(R.id.liner_1_projector);
-                                    if (circularRevealLinearLayout != null) {
+                                    CircularRevealLinearLayout linerOne = view.findViewById(R.id.liner_1_projector);
+                                    if (linerOne != null) {
                                         i = R.id.liner_video_1_projector;
-                                        CircularRevealLinearLayout circularRevealLinearLayout2 = (CircularRevealLinearLayout) view.findViewById(R.id.liner_video_1_projector);
-                                        if (circularRevealLinearLayout2 != null) {
+                                        CircularRevealLinearLayout linerVideoOne = view.findViewById(R.id.liner_video_1_projector);
+                                        if (linerVideoOne != null) {
                                             i = R.id.liner_video_2_projector;
-                                            CircularRevealLinearLayout circularRevealLinearLayout3 = (CircularRevealLinearLayout) view.findViewById(R.id.liner_video_2_projector);
-                                            if (circularRevealLinearLayout3 != null) {
+                                            CircularRevealLinearLayout linerVideoTwo = view.findViewById(R.id.liner_video_2_projector);
+                                            if (linerVideoTwo != null) {
                                                 i = R.id.ll2_projector;
-                                                CircularRevealLinearLayout circularRevealLinearLayout4 = (CircularRevealLinearLayout) view.findViewById(R.id.ll2_projector);
-                                                if (circularRevealLinearLayout4 != null) {
+                                                CircularRevealLinearLayout layoutTwo = view.findViewById(R.id.ll2_projector);
+                                                if (layoutTwo != null) {
                                                     i = R.id.rcy_image_projector;
-                                                    RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.rcy_image_projector);
-                                                    if (recyclerView != null) {
+                                                    RecyclerView imageList = view.findViewById(R.id.rcy_image_projector);
+                                                    if (imageList != null) {
                                                         i = R.id.relative_mobile_projector;
-                                                        CircularRevealRelativeLayout circularRevealRelativeLayout2 = (CircularRevealRelativeLayout) view.findViewById(R.id.relative_mobile_projector);
-                                                        if (circularRevealRelativeLayout2 != null) {
+                                                        CircularRevealRelativeLayout relativeMobile = view.findViewById(R.id.relative_mobile_projector);
+                                                        if (relativeMobile != null) {
                                                             i = R.id.rvImage1_projector;
-                                                            RecyclerView recyclerView2 = (RecyclerView) view.findViewById(R.id.rvImage1_projector);
-                                                            if (recyclerView2 != null) {
+                                                            RecyclerView videoThumbList = view.findViewById(R.id.rvImage1_projector);
+                                                            if (videoThumbList != null) {
                                                                 // Argument order must match the constructor exactly.
                                                                 // Two RecyclerViews and several
                                                                 // CircularRevealLinearLayouts share types, so
                                                                 // swapping two of them still compiles but binds the
                                                                 // wrong views.
-                                                                return new VideoPlayerBinding((CircularRevealRelativeLayout) view, circularRevealRelativeLayout, materialTextView, shapeableImageView, shapeableImageView2, imageView, imageView2, shapeableImageView3, circularRevealLinearLayout, circularRevealLinearLayout2, circularRevealLinearLayout3, circularRevealLinearLayout4, recyclerView, circularRevealRelativeLayout2, recyclerView2);
+                                                                return new VideoPlayerBinding((CircularRevealRelativeLayout) view, banner, btnWallProjector, imgLight1, imgLight2, imgNext, imgPrevious, imgScreen, linerOne, linerVideoOne, linerVideoTwo, layoutTwo, imageList, relativeMobile, videoThumbList);
                                                             }
                                                         }
                                                     }
@@ -146,25 +146,25 @@ public final class VideoPlayerBinding {
     }
 
     /**
-     * shapeableImageView (light 1) and circularRevealRelativeLayout3 (relative_mobile_projector)
+     * imgLight1 (img_light_1_projector) and relativeMobile (relative_mobile_projector)
      * are received but not stored. Only their presence is enforced.
      */
-    private VideoPlayerBinding(@NonNull CircularRevealRelativeLayout circularRevealRelativeLayout, @NonNull CircularRevealRelativeLayout circularRevealRelativeLayout2, @NonNull MaterialTextView materialTextView, @NonNull ShapeableImageView shapeableImageView, @NonNull ShapeableImageView shapeableImageView2, @NonNull ImageView imageView, @NonNull ImageView imageView2, @NonNull ShapeableImageView shapeableImageView3, @NonNull CircularRevealLinearLayout circularRevealLinearLayout, @NonNull CircularRevealLinearLayout circularRevealLinearLayout2, @NonNull CircularRevealLinearLayout circularRevealLinearLayout3, @NonNull CircularRevealLinearLayout circularRevealLinearLayout4, @NonNull RecyclerView recyclerView, @NonNull CircularRevealRelativeLayout circularRevealRelativeLayout3, @NonNull RecyclerView recyclerView2) {
-        this.rootView = circularRevealRelativeLayout;
-        this.banner = circularRevealRelativeLayout2;
-        this.btnWallProjector = materialTextView;
-        this.imgLight2 = shapeableImageView2;
-        this.imgNext = imageView;
-        this.imgPrevious = imageView2;
-        this.imgScreen = shapeableImageView3;
-        this.linerOne = circularRevealLinearLayout;
-        this.linerVideoOne = circularRevealLinearLayout2;
-        this.linerVideoTwo = circularRevealLinearLayout3;
+    private VideoPlayerBinding(@NonNull CircularRevealRelativeLayout rootView, @NonNull CircularRevealRelativeLayout banner, @NonNull MaterialTextView btnWallProjector, @NonNull ShapeableImageView imgLight1, @NonNull ShapeableImageView imgLight2, @NonNull ImageView imgNext, @NonNull ImageView imgPrevious, @NonNull ShapeableImageView imgScreen, @NonNull CircularRevealLinearLayout linerOne, @NonNull CircularRevealLinearLayout linerVideoOne, @NonNull CircularRevealLinearLayout linerVideoTwo, @NonNull CircularRevealLinearLayout layoutTwo, @NonNull RecyclerView imageList, @NonNull CircularRevealRelativeLayout relativeMobile, @NonNull RecyclerView videoThumbList) {
+        this.rootView = rootView;
+        this.banner = banner;
+        this.btnWallProjector = btnWallProjector;
+        this.imgLight2 = imgLight2;
+        this.imgNext = imgNext;
+        this.imgPrevious = imgPrevious;
+        this.imgScreen = imgScreen;
+        this.linerOne = linerOne;
+        this.linerVideoOne = linerVideoOne;
+        this.linerVideoTwo = linerVideoTwo;
         // layoutTwo is the view with ID ll2_projector.
-        this.layoutTwo = circularRevealLinearLayout4;
-        this.imageList = recyclerView;
+        this.layoutTwo = layoutTwo;
+        this.imageList = imageList;
         // videoThumbList is rvImage1_projector, the last view checked in bind.
-        this.videoThumbList = recyclerView2;
+        this.videoThumbList = videoThumbList;
     }
 
     @NonNull

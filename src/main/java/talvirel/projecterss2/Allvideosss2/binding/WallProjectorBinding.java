@@ -34,11 +34,11 @@ public final class WallProjectorBinding {
     }
 
     /**
-     * With z true, viewGroup must be non-null, or addView throws a NullPointerException.
+     * With attachToParent true, viewGroup must be non-null, or addView throws NullPointerException.
      */
-    public static WallProjectorBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static WallProjectorBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.activity_wall_projector_hd, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);
@@ -50,24 +50,24 @@ public final class WallProjectorBinding {
      */
     public static WallProjectorBinding bind(@NonNull View view) {
         int i = R.id.bannerwallpro;
-        CircularRevealRelativeLayout circularRevealRelativeLayout = (CircularRevealRelativeLayout) view.findViewById(R.id.bannerwallpro);
+        CircularRevealRelativeLayout circularRevealRelativeLayout = view.findViewById(R.id.bannerwallpro);
         if (circularRevealRelativeLayout != null) {
             i = R.id.btnSetting;
-            MaterialTextView materialTextView = (MaterialTextView) view.findViewById(R.id.btnSetting);
+            MaterialTextView materialTextView = view.findViewById(R.id.btnSetting);
             if (materialTextView != null) {
                 // ll_ads, ll_nativeadfullview and lnr_ads are required here and in
                 // ThankYouBinding, so both layouts must keep all three IDs.
                 i = R.id.ll_ads;
-                LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.ll_ads);
+                LinearLayout linearLayout = view.findViewById(R.id.ll_ads);
                 if (linearLayout != null) {
                     i = R.id.ll_nativeadfullview;
-                    LinearLayout linearLayout2 = (LinearLayout) view.findViewById(R.id.ll_nativeadfullview);
+                    LinearLayout linearLayout2 = view.findViewById(R.id.ll_nativeadfullview);
                     if (linearLayout2 != null) {
                         i = R.id.lnr_ads;
-                        LinearLayout linearLayout3 = (LinearLayout) view.findViewById(R.id.lnr_ads);
+                        LinearLayout linearLayout3 = view.findViewById(R.id.lnr_ads);
                         if (linearLayout3 != null) {
                             i = R.id.tv_fail;
-                            MaterialTextView materialTextView2 = (MaterialTextView) view.findViewById(R.id.tv_fail);
+                            MaterialTextView materialTextView2 = view.findViewById(R.id.tv_fail);
                             if (materialTextView2 != null) {
                                 return new WallProjectorBinding((CircularRevealLinearLayout) view, circularRevealRelativeLayout, materialTextView, linearLayout, linearLayout2, linearLayout3, materialTextView2);
                             }
