@@ -10,6 +10,7 @@ import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -44,7 +45,7 @@ public class HdVideoMainAppClass extends Application implements Application.Acti
      * already there. A parse error stops the loop, and entries added before it stay in the list.
      */
     private void fetchAppList() {
-        StringRequest request = new StringRequest(0, RemoteConfig.configUrl, new Response.Listener<String>() {
+        StringRequest request = new StringRequest(Request.Method.GET, RemoteConfig.configUrl, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 Log.e("RESPONSE", "onResponse: "+response );
@@ -56,13 +57,13 @@ public class HdVideoMainAppClass extends Application implements Application.Acti
                         JSONObject app = array.getJSONObject(i);
                         String name = app.getString("app_name");
                         String icon = app.getString("app_icon");
-                        String packages=app.getString("app_packagename");
+                        String packageName=app.getString("app_packagename");
                         // The currentApp field is replaced on every element, so after the loop it
                         // holds only the last item.
                         currentApp = new AdItem();
                         currentApp.setName(name);
                         currentApp.setIcon(icon);
-                        currentApp.setPackageName(packages);
+                        currentApp.setPackageName(packageName);
                         RemoteConfig.items.add(currentApp);
 
                     }
@@ -171,7 +172,7 @@ public class HdVideoMainAppClass extends Application implements Application.Acti
      * meta-data step, and a JSONException skips the save.
      */
     public void fetchAdConfig() {
-        StringRequest request = new StringRequest(0,RemoteConfig.getConfigUrlAlt() ,new Response.Listener<String>() {
+        StringRequest request = new StringRequest(Request.Method.GET,RemoteConfig.getConfigUrlAlt() ,new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
 
@@ -182,8 +183,8 @@ public class HdVideoMainAppClass extends Application implements Application.Acti
 
                     for (int i = 0; i < array.length(); i++) {
                         JSONObject app = array.getJSONObject(i);
-                        String name = app.getString("id");
-                        adConfig.reserved2(name);
+                        String id = app.getString("id");
+                        adConfig.reserved2(id);
                         adConfig.setAppVersion(app.getInt("app_version"));
                         adConfig.reserved4(app.getString("app_link"));
                         adConfig.setAdType(app.getString("ad_type"));
@@ -219,10 +220,9 @@ public class HdVideoMainAppClass extends Application implements Application.Acti
                         String oldAppId = metaData.getString("com.google.android.gms.ads.APPLICATION_ID");
 
 
-                        Bundle bundle = ai.metaData;
                         // This changes the Bundle held by the ApplicationInfo returned here, so
                         // newAdAppId reads back the value just put.
-                        bundle.putString("com.google.android.gms.ads.APPLICATION_ID", adConfig.getAdmobAppId());
+                        metaData.putString("com.google.android.gms.ads.APPLICATION_ID", adConfig.getAdmobAppId());
 
 
                         newAdAppId = metaData.getString("com.google.android.gms.ads.APPLICATION_ID");

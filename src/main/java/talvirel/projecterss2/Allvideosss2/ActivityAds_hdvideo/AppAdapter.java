@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 
 import java.util.List;
 
@@ -51,9 +50,9 @@ public class AppAdapter extends RecyclerView.Adapter<AppAdapter.AppHolder> {
         holder.binding.appNameText.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         holder.binding.appNameText.setSelected(true);
 
-          ((RequestBuilder) Glide.with(context)
+          Glide.with(context)
                 .load(item.getIcon())
-                .placeholder(R.drawable.logo))
+                .placeholder(R.drawable.logo)
                 .into(holder.binding.appIcon);
 
 

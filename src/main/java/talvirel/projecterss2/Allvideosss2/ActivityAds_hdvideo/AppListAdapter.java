@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 
 import java.util.List;
 
@@ -52,9 +51,9 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.AppListH
         holder.binding.appNameText.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         holder.binding.appNameText.setSelected(true);
 
-        ((RequestBuilder) Glide.with(context)
+        Glide.with(context)
                 .load(item.getIcon())
-                .placeholder(R.drawable.ic_launcher_background))
+                .placeholder(R.drawable.ic_launcher_background)
                 .into(holder.binding.appIcon);
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {

@@ -43,8 +43,8 @@ public class ExitActivityAds extends AppCompatActivity {
         adManager = new AdManager(ExitActivityAds.this);
 
                 adContainer = findViewById(R.id.lnr_ads);
-        nativeAdContainer = (LinearLayout) findViewById(R.id.ll_nativeadfullview);
-        adLayout = (LinearLayout) findViewById(R.id.ll_ads);
+        nativeAdContainer = findViewById(R.id.ll_nativeadfullview);
+        adLayout = findViewById(R.id.ll_ads);
 
         // The native ad is shown only if one finished loading earlier. Otherwise its slot is
         // hidden so no empty space remains.

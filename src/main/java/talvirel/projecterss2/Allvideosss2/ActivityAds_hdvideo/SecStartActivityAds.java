@@ -54,8 +54,8 @@ public class SecStartActivityAds extends AppCompatActivity {
         adManager = new AdManager(this);
 
         adContainer = findViewById(R.id.lnr_ads);
-        nativeAdContainer = (LinearLayout) findViewById(R.id.ll_nativeadfullview);
-        adLayout = (LinearLayout) findViewById(R.id.ll_ads);
+        nativeAdContainer = findViewById(R.id.ll_nativeadfullview);
+        adLayout = findViewById(R.id.ll_ads);
 
         // The native ad is shown only when it is already loaded. Otherwise the slot is hidden.
         if (AdmobNativeHelper.adLoaded) {

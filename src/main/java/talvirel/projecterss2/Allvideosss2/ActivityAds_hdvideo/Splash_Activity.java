@@ -116,10 +116,9 @@ public class Splash_Activity extends AppCompatActivity {
                         // no meta-data, and the NullPointerException catch covers that case.
                         ApplicationInfo appInfo = getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA);
                         Bundle bundle = appInfo.metaData;
-                        String strOld = bundle.getString("com.google.android.gms.ads.APPLICATION_ID");
-                        Bundle bundleTwo = appInfo.metaData;
-                        bundleTwo.putString("com.google.android.gms.ads.APPLICATION_ID", adConfig.getAdmobAppId());
-                        Log.e("TAG", strOld + " :ReNamed Found: " + bundle.getString("com.google.android.gms.ads.APPLICATION_ID") +
+                        String oldAppId = bundle.getString("com.google.android.gms.ads.APPLICATION_ID");
+                        bundle.putString("com.google.android.gms.ads.APPLICATION_ID", adConfig.getAdmobAppId());
+                        Log.e("TAG", oldAppId + " :ReNamed Found: " + bundle.getString("com.google.android.gms.ads.APPLICATION_ID") +
                                 "  p: " + getPackageName());
                     } catch (PackageManager.NameNotFoundException e) {
                         Log.e("TAG", "Failed to load meta-data, NameNotFound: " + e.getMessage());

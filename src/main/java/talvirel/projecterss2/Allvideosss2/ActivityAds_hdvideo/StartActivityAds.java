@@ -31,7 +31,7 @@ public class StartActivityAds extends AppCompatActivity {
 
     StartAdsHdBinding binding;
     private AdManager adManager;
-    private Dialog promoDialog;
+    private Dialog rateDialog;
     private RemoteConfigManager configManager;
     RemoteConfig adConfig;
 
@@ -49,8 +49,8 @@ public class StartActivityAds extends AppCompatActivity {
         configManager = new RemoteConfigManager(this);
 
         adContainer = findViewById(R.id.lnr_ads);
-        nativeAdContainer = (LinearLayout) findViewById(R.id.ll_nativeadfullview);
-        adLayout = (LinearLayout) findViewById(R.id.ll_ads);
+        nativeAdContainer = findViewById(R.id.ll_nativeadfullview);
+        adLayout = findViewById(R.id.ll_ads);
 
 
         if (AdmobNativeHelper.adLoaded) {
@@ -67,9 +67,9 @@ public class StartActivityAds extends AppCompatActivity {
         // The rate dialog appears only when the remote app version exceeds the stored versionTab value.
         // For example, 5 against 4 shows it, but 4 against 4 does not.
         if (remoteVersion > storedVersion) {
-            promoDialog = new RateDialog().showRate(this, R.drawable.logo);
-            promoDialog.setCancelable(true);
-            promoDialog.show();
+            rateDialog = new RateDialog().showRate(this, R.drawable.logo);
+            rateDialog.setCancelable(true);
+            rateDialog.show();
         }
 
         binding.rcyStart.setHasFixedSize(true);

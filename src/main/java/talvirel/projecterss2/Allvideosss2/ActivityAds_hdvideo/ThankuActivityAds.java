@@ -20,7 +20,7 @@ public class ThankuActivityAds extends AppCompatActivity {
 
 
     ThankYouBinding binding;
-    private AdManager nativeAdHelper;
+    private AdManager adManager;
     private LinearLayout adsLinearLayout;
     private LinearLayout nativeAdLayout;
     private LinearLayout adContainer;
@@ -33,7 +33,7 @@ public class ThankuActivityAds extends AppCompatActivity {
 
 
 
-        nativeAdHelper = new AdManager(this);
+        adManager = new AdManager(this);
         adsLinearLayout = findViewById(R.id.lnr_ads);
         nativeAdLayout = findViewById(R.id.ll_nativeadfullview);
         adContainer = findViewById(R.id.ll_ads);
@@ -53,7 +53,7 @@ public class ThankuActivityAds extends AppCompatActivity {
             public void onClick(View v) {
                 // Navigation waits for the ad result callback; the start screen opens whether or
                 // not the ad succeeded, since success is ignored.
-                nativeAdHelper.showAd(new AdManager.AdResultCallback()
+                adManager.showAd(new AdManager.AdResultCallback()
                 {
                     @Override
                     public void onResult(boolean success) {

@@ -3,6 +3,7 @@ package talvirel.projecterss2.Allvideosss2.AdView_hdvideo;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+import android.text.format.DateUtils;
 import android.util.Log;
 
 import androidx.lifecycle.Lifecycle;
@@ -43,8 +44,8 @@ public class AppOpenManager_hdvideo implements LifecycleObserver, Application.Ac
      */
     private long loadTime = 0;
 
-    public AppOpenManager_hdvideo(HdVideoMainAppClass HdVideoMainAppClass) {
-        this.application = HdVideoMainAppClass;
+    public AppOpenManager_hdvideo(HdVideoMainAppClass application) {
+        this.application = application;
         this.application.registerActivityLifecycleCallbacks(this);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
@@ -59,7 +60,7 @@ public class AppOpenManager_hdvideo implements LifecycleObserver, Application.Ac
      */
     private boolean isLoadTimeWithin(long numHours) {
         long dateDifference = new Date().getTime() - this.loadTime;
-        long numMilliSecondsPerHour = 3600000;
+        long numMilliSecondsPerHour = DateUtils.HOUR_IN_MILLIS;
         return (dateDifference < (numMilliSecondsPerHour * numHours));
     }
 
@@ -90,11 +91,13 @@ public class AppOpenManager_hdvideo implements LifecycleObserver, Application.Ac
         if (RemoteConfig.getAdmobAppOpenId() != null) {
             Log.e("TAG", "fetchAd: ifff" + RemoteConfig.getAdmobAppOpenId());
 
-            AppOpenAd.load(this.application, RemoteConfig.getAdmobAppOpenId(), request, 1, this.loadCallback);
+            AppOpenAd.load(this.application, RemoteConfig.getAdmobAppOpenId(), request,
+                    AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, this.loadCallback);
 
         } else {
             Log.e("TAG", "fetchAd: else");
-            AppOpenAd.load(this.application, AD_UNIT_ID, request, 1, this.loadCallback);
+            AppOpenAd.load(this.application, AD_UNIT_ID, request,
+                    AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, this.loadCallback);
 
 
         }

@@ -5,6 +5,7 @@ import android.annotation.TargetApi;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.os.Build;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -29,7 +30,7 @@ public class LocaleActivity extends AppCompatActivity {
         Locale.setDefault(locale);
         // From API 24 the locale goes into a new configuration context. Older versions change the
         // shared Resources in place.
-        if (android.os.Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             context = wrapContextWithLocale(context, locale);
         } else {
             updateLegacyResources(context, locale);
@@ -37,7 +38,7 @@ public class LocaleActivity extends AppCompatActivity {
         return context;
     }
 
-    @TargetApi(24)
+    @TargetApi(Build.VERSION_CODES.N)
     public final Context wrapContextWithLocale(Context context, Locale locale) {
         Configuration configuration = context.getResources().getConfiguration();
         // This changes the Configuration object returned by getResources() before it is copied

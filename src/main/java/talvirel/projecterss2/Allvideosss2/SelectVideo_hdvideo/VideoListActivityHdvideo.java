@@ -31,7 +31,7 @@ public class VideoListActivityHdvideo extends LocaleActivity {
     private ArrayList<String> videoPaths = new ArrayList<>();
     private VideoLoader videoFinder;
     private AdManager adHelper;
-    private RemoteConfig adBuilder;
+    private RemoteConfig adConfig;
     private String adNetwork;
 
     private boolean isNetworkAvailable() {
@@ -65,7 +65,7 @@ public class VideoListActivityHdvideo extends LocaleActivity {
         AdConfigStore store = new AdConfigStore(this);
         // The config is read before the adapter is chosen below. A missing or unknown adNetwork
         // keeps the plain list.
-        adBuilder = store.getObject(RemoteConfig.sheetTab, RemoteConfig.class);
+        adConfig = store.getObject(RemoteConfig.sheetTab, RemoteConfig.class);
         adNetwork = RemoteConfig.getAdType();
         adHelper = new AdManager(this);
 
@@ -86,28 +86,28 @@ public class VideoListActivityHdvideo extends LocaleActivity {
         if (isNetworkAvailable() && adNetwork != null) {
 
             if (adNetwork.equals("ADMOB")) {
-                AdapterWrapper adapter1 =
+                AdapterWrapper adAdapter =
                         AdMobAdapterFactory.AdMobAdapterBuilder
                                 .create(adapter, 0)
                                 .build();
 
-                binding.videoList.setAdapter(adapter1);
+                binding.videoList.setAdapter(adAdapter);
             } else if (adNetwork.equals("FACEBOOK")) {
 
-                AdapterWrapper adapter1 =
+                AdapterWrapper adAdapter =
                         FacebookAdapterFactory.FacebookAdapterBuilder
                                 .create(RemoteConfig.getFacebookNativeId(), adapter, 0)
                                 .build();
-                binding.videoList.setAdapter(adapter1);
+                binding.videoList.setAdapter(adAdapter);
 
             } else if (adNetwork.equals("ABADS")) {
 
 
-                AdapterWrapper adapter1 =
+                AdapterWrapper adAdapter =
                         AbAdsAdapterFactory.AbAdsAdapterBuilder
                                 .create(adapter, 0)
                                 .build();
-                binding.videoList.setAdapter(adapter1);
+                binding.videoList.setAdapter(adAdapter);
 
             } else {
                 binding.videoList.setAdapter(adapter);

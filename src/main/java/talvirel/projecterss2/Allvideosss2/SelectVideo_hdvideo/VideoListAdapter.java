@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -45,9 +44,9 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.Vide
     public void onBindViewHolder(VideoViewHolder holder, int position) {
         // The label is the last path segment, so "/a/b/clip.mp4" shows "clip.mp4".
         holder.binding.tvVideoName.setText(new File(videoPaths.get(position)).getName());
-        ((RequestBuilder) Glide.with(activity)
+        Glide.with(activity)
                 .load(new File(videoPaths.get(position)))
-                .placeholder(R.drawable.logo)).into(holder.binding.imgVideo);
+                .placeholder(R.drawable.logo).into(holder.binding.imgVideo);
 
         // The listener captures the position at bind time, so the list must be rebound after it
         // changes.

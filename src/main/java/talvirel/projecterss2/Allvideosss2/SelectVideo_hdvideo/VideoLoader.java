@@ -25,21 +25,21 @@ public class VideoLoader {
         List arrayList = new ArrayList();
         if (this.context != null) {
             // Queries every column, not just the projection, so both names below resolve.
-            Cursor query = this.context.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, null, null, null, null);
-            if (query != null) {
+            Cursor cursor = this.context.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, null, null, null, null);
+            if (cursor != null) {
                 // Walks from the last row back to the first, so the list comes out in reverse
                 // query order.
-                if (query.moveToLast()) {
+                if (cursor.moveToLast()) {
                     do {
                         // Display name is read but never added; only the path goes into the
                         // result.
-                        String name = query.getString(query.getColumnIndex(this.projection[0]));
-                        String path = query.getString(query.getColumnIndexOrThrow(MediaStore.Video.VideoColumns.DATA));
+                        String name = cursor.getString(cursor.getColumnIndex(this.projection[0]));
+                        String path = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Video.VideoColumns.DATA));
                         Log.e("avery", "dusplayname:" + path);
                         arrayList.add(path);
-                    } while (query.moveToPrevious());
+                    } while (cursor.moveToPrevious());
                 }
-                query.close();
+                cursor.close();
             }
         }
         // Empty list when the context is null, the query returns null, or no rows exist.

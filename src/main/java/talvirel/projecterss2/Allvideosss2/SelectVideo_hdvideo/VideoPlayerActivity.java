@@ -76,12 +76,12 @@ public class VideoPlayerActivity extends AppCompatActivity implements View.OnCli
         rightFragment.setArguments(bundleRightFragment);
 
         // Two separate transactions are used, one for each container.
-        FragmentTransaction ft1 = getSupportFragmentManager().beginTransaction();
-        ft1.replace(R.id.liner_video_1_projector, leftFragment);
-        ft1.commit();
-        FragmentTransaction ft2 = getSupportFragmentManager().beginTransaction();
-        ft2.replace(R.id.liner_video_2_projector, rightFragment);
-        ft2.commit();
+        FragmentTransaction leftTransaction = getSupportFragmentManager().beginTransaction();
+        leftTransaction.replace(R.id.liner_video_1_projector, leftFragment);
+        leftTransaction.commit();
+        FragmentTransaction rightTransaction = getSupportFragmentManager().beginTransaction();
+        rightTransaction.replace(R.id.liner_video_2_projector, rightFragment);
+        rightTransaction.commit();
     }
 
     public void stopAnimation() {
@@ -178,8 +178,7 @@ public class VideoPlayerActivity extends AppCompatActivity implements View.OnCli
         SharedPreferences prefs = getSharedPreferences("sharedPrefs", MODE_PRIVATE);
         loadImageIds();
 
-        String value = getIntent().getStringExtra("path");
-        showVideos(value);
+        showVideos(getIntent().getStringExtra("path"));
 
 
         binding.imgPrevious.setOnClickListener(this);
@@ -189,8 +188,7 @@ public class VideoPlayerActivity extends AppCompatActivity implements View.OnCli
         // above 2 drop by one and above 7 by two, so 5 becomes 4, 8 becomes 6 and 11 becomes 9.
         currentIndex = prefs.getInt("value_btn", 0);
         if (currentIndex > 2) {
-            int nIndex = currentIndex - (currentIndex > 7 ? 2 : 1);
-            currentIndex = nIndex;
+            currentIndex = currentIndex - (currentIndex > 7 ? 2 : 1);
         }
         binding.imgScreen.setImageResource(imageIds.get(currentIndex));
         binding.imgLight2.setBackgroundResource(R.drawable.movie_light);
@@ -244,8 +242,7 @@ public class VideoPlayerActivity extends AppCompatActivity implements View.OnCli
     }
 
     /**
-     * Logs scroll events and forwards vertical movement to the second list. States 0, 1 and 2 are
-     * RecyclerView's idle, dragging and settling.
+     * Logs scroll events and forwards vertical movement to the second list.
      */
     class PlayerScrollListener extends RecyclerView.OnScrollListener {
         PlayerScrollListener() {
@@ -254,13 +251,13 @@ public class VideoPlayerActivity extends AppCompatActivity implements View.OnCli
         @Override
         public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
             switch (newState) {
-                case 0:
+                case RecyclerView.SCROLL_STATE_IDLE:
                     System.out.println("The RecyclerView is not scrolling");
                     return;
-                case 1:
+                case RecyclerView.SCROLL_STATE_DRAGGING:
                     System.out.println("Scrolling now");
                     return;
-                case 2:
+                case RecyclerView.SCROLL_STATE_SETTLING:
                     System.out.println("Scroll Settling");
                     return;
                 default:
@@ -271,7 +268,7 @@ public class VideoPlayerActivity extends AppCompatActivity implements View.OnCli
         @Override
         public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
             System.out.println(dx > 0 || dx < 0 ? dx > 0 ? "Scrolled Right" : "Scrolled Left" : "No Horizontal Scrolled");
-            // dy is widened by 50 in the direction of travel before it goes to imageListTwo, so dy
+            // dy is widened by 50 in the direction of travel before it goes to videoThumbList, so dy
             // 10 becomes 60 and dy -10 becomes -60.
             if (dy > 0) {
                 System.out.println("Scrolled Downwards");

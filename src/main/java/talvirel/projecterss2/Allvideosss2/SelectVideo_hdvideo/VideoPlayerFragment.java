@@ -76,7 +76,7 @@ public class VideoPlayerFragment extends Fragment {
             adsContainer.setVisibility(View.GONE);
         }
 
-        player = (BetterVideoPlayer) view.findViewById(R.id.bvp1);
+        player = view.findViewById(R.id.bvp1);
         // A missing "type" defaults to 0, which takes the no-controls branch below.
         videoType = getArguments().getInt("type", 0);
         path = getArguments().getString("path");
@@ -112,7 +112,7 @@ public class VideoPlayerFragment extends Fragment {
                 }
 
                 @Override
-                public void onControlsToggled(BetterVideoPlayer player, boolean z) {
+                public void onControlsToggled(BetterVideoPlayer player, boolean isShowing) {
                 }
 
                 @Override

@@ -30,7 +30,7 @@ public class SettingActivityHdvideo extends LocaleActivity {
         // the ad flow reports back.
         adManager.showAd(new AdManager.AdResultCallback() {
             @Override
-            public void onResult(boolean z) {
+            public void onResult(boolean success) {
                 finish();
             }
         });
@@ -59,10 +59,10 @@ public class SettingActivityHdvideo extends LocaleActivity {
         binding.seekBar.setMax(audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC));
         binding.seekBar.setProgress(audioManager.getStreamVolume(AudioManager.STREAM_MUSIC));
         binding.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Fires for programmatic changes as well as user drags; flag 0 sets the volume
                 // without showing the system volume panel.
-                audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, i, 0);
+                audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, progress, 0);
             }
 
             public void onStartTrackingTouch(SeekBar seekBar) {

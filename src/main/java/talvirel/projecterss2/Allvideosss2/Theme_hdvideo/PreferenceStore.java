@@ -16,21 +16,21 @@ public class PreferenceStore {
         prefs = PreferenceManager.getDefaultSharedPreferences(context);
     }
 
-    public void requireKey(String str) {
-        Objects.requireNonNull(str);
+    public void requireKey(String key) {
+        Objects.requireNonNull(key);
     }
 
-    public void requireValue(String str) {
-        Objects.requireNonNull(str);
+    public void requireValue(String value) {
+        Objects.requireNonNull(value);
     }
 
     /**
      * Null key or value throws NullPointerException before anything is written; apply() saves
      * asynchronously.
      */
-    public void putPreference(String str, String str2) {
-        requireKey(str);
-        requireValue(str2);
-        prefs.edit().putString(str, str2).apply();
+    public void putPreference(String key, String value) {
+        requireKey(key);
+        requireValue(value);
+        prefs.edit().putString(key, value).apply();
     }
 }

@@ -40,34 +40,34 @@ public class ThemeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     }
 
     @Override
-    public int getItemViewType(int i) {
-        if (themeIds.get(i) == null) {
+    public int getItemViewType(int position) {
+        if (themeIds.get(position) == null) {
             return 1;
         }
         // Always 2 here, since the null case already returned.
-        return themeIds.get(i) != null ? 2 : -1;
+        return themeIds.get(position) != null ? 2 : -1;
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, final int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         if (holder.getItemViewType() == 1) {
             // Each bind of an ad row loads a native ad again, including after the row is recycled.
             NativeAdLoader.loadNative(context, ((AdViewHolder) holder).binding.nativeAdsLayout, ((AdViewHolder) holder).binding.spaceAdsImage);
         } else if (holder.getItemViewType() == 2) {
-            this.editor = context.getSharedPreferences("sharedPrefs", 0).edit();
+            this.editor = context.getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE).edit();
             ThemeViewHolder themeViewHolder = (ThemeViewHolder) holder;
-            themeViewHolder.binding.themeImage.setImageResource(themeIds.get(i));
+            themeViewHolder.binding.themeImage.setImageResource(themeIds.get(position));
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     // Saves the list position, not the drawable id, so ad slots are counted: the
                     // first theme after an ad at index 2 is saved as 3.
-                    editor.putInt("value_btn", i);
+                    editor.putInt("value_btn", position);
                     editor.apply();
                     ((Activity) context).finish();
                 }
             });
             // With nothing saved the default is 0, so the first theme appears selected.
-            if (i == context.getSharedPreferences("sharedPrefs", 0).getInt("value_btn", 0)) {
+            if (position == context.getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE).getInt("value_btn", 0)) {
                 themeViewHolder.binding.showLayout.setVisibility(View.VISIBLE);
             } else {
                 themeViewHolder.binding.showLayout.setVisibility(View.GONE);
@@ -76,10 +76,10 @@ public class ThemeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        if (i == 1) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        if (viewType == 1) {
             return new AdViewHolder(NativeAdsLayoutBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false));
-        } else if (i != 2) {
+        } else if (viewType != 2) {
             // Any other view type returns null, which RecyclerView rejects; only 1 and 2 are
             // produced.
             return null;

@@ -26,7 +26,7 @@ public class ThemeListActivity_hdvideo extends LocaleActivity implements ThemeAd
     public void onBackPressed() {
         adManager.showAd(new AdManager.AdResultCallback() {
             @Override
-            public void onResult(boolean z) {
+            public void onResult(boolean success) {
                 finish();
             }
         });
@@ -43,8 +43,8 @@ public class ThemeListActivity_hdvideo extends LocaleActivity implements ThemeAd
         BannerLoader.loadBanner(this, binding.banner);
 
         binding.themeList.setHasFixedSize(true);
-        // Two spans, orientation 1 (vertical), not reversed.
-        layoutManager = new GridLayoutManager(this, 2, 1, false);
+        // Two spans, vertical, not reversed.
+        layoutManager = new GridLayoutManager(this, 2, GridLayoutManager.VERTICAL, false);
         // null entries mark native ad slots
         themeIds = new ArrayList<>();
         themeIds.add(R.drawable.theme_1);
@@ -65,9 +65,9 @@ public class ThemeListActivity_hdvideo extends LocaleActivity implements ThemeAd
         // adapter is attached below.
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
-            public int getSpanSize(int i) {
+            public int getSpanSize(int position) {
                 // Ad rows span both columns, themes take one
-                int itemViewType = themeAdapter.getItemViewType(i);
+                int itemViewType = themeAdapter.getItemViewType(position);
                 if (itemViewType != 1) {
                     // Types other than 1 or 2 get -1, which GridLayoutManager cannot lay out; the
                     // list holds only those two types.

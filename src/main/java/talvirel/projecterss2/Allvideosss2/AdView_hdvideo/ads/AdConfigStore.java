@@ -56,10 +56,10 @@ public class AdConfigStore {
         prefs.edit().putInt(key, val).apply();
     }
 
-    public void putObject(String key, Object obj) {
+    public void putObject(String key, Object value) {
         requireKey(key);
         Gson gson = new Gson();
-        putString(key, gson.toJson(obj));
+        putString(key, gson.toJson(value));
     }
 
     /**

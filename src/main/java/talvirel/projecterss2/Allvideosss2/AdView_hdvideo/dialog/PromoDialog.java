@@ -4,10 +4,13 @@ import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 
 import talvirel.projecterss2.Allvideosss2.binding.InstallPlaystoreDialogBinding;
 
@@ -37,12 +40,11 @@ public class PromoDialog {
     public Dialog showPromo(Context context, final String packageName, int icon) {
         this.context = context;
         dialog = new Dialog(this.context);
-        // 1 is Window.FEATURE_NO_TITLE and 2 is FLAG_DIM_BEHIND. The transparent ColorDrawable
-        // lets the layout's own background show.
-        dialog.requestWindowFeature(1);
-        dialog.getWindow().addFlags(2);
+        // The transparent ColorDrawable lets the layout's own background show.
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         dialog.getWindow().setDimAmount(0.7f);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCancelable(true);
 
         InstallPlaystoreDialogBinding adBinding = InstallPlaystoreDialogBinding.inflate(LayoutInflater.from(dialog.getContext()));

@@ -4,10 +4,13 @@ import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 
 import talvirel.projecterss2.Allvideosss2.binding.UpdateDialogBinding;
 
@@ -22,28 +25,27 @@ public class RateDialog {
     private void openStore() {
         try {
             String packageName = context.getPackageName();
-            Intent i = new Intent(Intent.ACTION_VIEW,
+            Intent intent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id=" + packageName));
-            i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            context.startActivity(i);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
             String packageName = context.getPackageName();
-            Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(
                     "https://play.google.com/store/apps/details?id=" + packageName));
-            i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            context.startActivity(i);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
         }
     }
 
     public Dialog showRate(Context context, int icon) {
         this.context = context;
         dialog = new Dialog(this.context);
-        // 1 is Window.FEATURE_NO_TITLE and 2 is FLAG_DIM_BEHIND, with 70% dimming behind a
-        // transparent window background.
-        dialog.requestWindowFeature(1);
-        dialog.getWindow().addFlags(2);
+        // No title, with 70% dimming behind a transparent window background.
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         dialog.getWindow().setDimAmount(0.7f);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCancelable(true);
         UpdateDialogBinding adBinding=UpdateDialogBinding.inflate(LayoutInflater.from(dialog.getContext()));
         dialog.setContentView(adBinding.getRoot());

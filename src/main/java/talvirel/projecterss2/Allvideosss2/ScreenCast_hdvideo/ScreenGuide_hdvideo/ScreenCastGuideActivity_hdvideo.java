@@ -40,9 +40,9 @@ public class ScreenCastGuideActivity_hdvideo extends AppCompatActivity {
         setContentView(binding.getRoot());
         adHelper = new AdManager(this);
 
-        adsLayout = (LinearLayout) findViewById(R.id.lnr_ads);
-        nativeAdLayout = (LinearLayout) findViewById(R.id.ll_nativeadfullview);
-        adContainer = (LinearLayout) findViewById(R.id.ll_ads);
+        adsLayout = findViewById(R.id.lnr_ads);
+        nativeAdLayout = findViewById(R.id.ll_nativeadfullview);
+        adContainer = findViewById(R.id.ll_ads);
 
         // Shows a native ad that is already loaded; nothing is loaded on this screen itself.
         if (AdmobNativeHelper.adLoaded) {

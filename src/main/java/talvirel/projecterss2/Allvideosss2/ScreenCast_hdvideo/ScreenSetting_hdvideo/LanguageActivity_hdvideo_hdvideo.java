@@ -128,10 +128,10 @@ public class LanguageActivity_hdvideo_hdvideo extends LocaleActivity {
         }
 
         @Override
-        public LanguageViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-            View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_langueges_hd, viewGroup,
+        public LanguageViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+            View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_langueges_hd, viewGroup,
                     false);
-            return new LanguageViewHolder(inflate);
+            return new LanguageViewHolder(itemView);
         }
 
 
@@ -140,7 +140,7 @@ public class LanguageActivity_hdvideo_hdvideo extends LocaleActivity {
 
             public LanguageViewHolder(View view) {
                 super(view);
-                this.langText = (TextView) view.findViewById(R.id.tv_lang);
+                this.langText = view.findViewById(R.id.tv_lang);
             }
         }
     }

@@ -41,9 +41,9 @@ public class ScreenSeetingActivity_hdvideo_hdvideo extends LocaleActivity {
 
         adHelper = new AdManager(this);
 
-        adsLayout = (LinearLayout) findViewById(R.id.lnr_ads);
-        nativeAdLayout = (LinearLayout) findViewById(R.id.ll_nativeadfullview);
-        adContainer = (LinearLayout) findViewById(R.id.ll_ads);
+        adsLayout = findViewById(R.id.lnr_ads);
+        nativeAdLayout = findViewById(R.id.ll_nativeadfullview);
+        adContainer = findViewById(R.id.ll_ads);
         // Uses the native ad only if it was already loaded; otherwise the container is hidden.
         if (AdmobNativeHelper.adLoaded) {
             adContainer.setVisibility(View.VISIBLE);
@@ -66,7 +66,7 @@ public class ScreenSeetingActivity_hdvideo_hdvideo extends LocaleActivity {
             @Override
             public void onClick(View view) {
                 // Android 10+ offers the Wi-Fi settings panel
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     startActivity(new Intent("android.settings.panel.action.WIFI"));
                 } else {
                     startActivity(new Intent("android.settings.WIFI_SETTINGS"));

@@ -14,8 +14,10 @@ import com.google.android.gms.ads.LoadAdError;
  * An ad shown when the app comes to the foreground; every load fails with no fill.
  */
 public abstract class AppOpenAd {
+    public static final int APP_OPEN_AD_ORIENTATION_PORTRAIT = 1;
+
     /**
-     * The orientation is 1 for portrait, 2 for landscape. The no-fill failure arrives on the main thread after this call returns.
+     * The no-fill failure arrives on the main thread after this call returns.
      */
     public static void load(Context context, String adUnitId, AdRequest adRequest, int orientation,
                             final AppOpenAdLoadCallback loadCallback) {

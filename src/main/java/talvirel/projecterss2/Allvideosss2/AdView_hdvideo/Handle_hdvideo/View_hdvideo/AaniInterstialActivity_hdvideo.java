@@ -112,8 +112,8 @@ public class AaniInterstialActivity_hdvideo extends AppCompatActivity implements
      * Called from InterstitialAdLoader.bindActivity during onCreate, before any click can arrive.
      * The value may be null, so every use is null-checked.
      */
-    public void setCloseListener(AdOutcomeCallback listenerVI) {
-        this.closeListener = listenerVI;
+    public void setCloseListener(AdOutcomeCallback listener) {
+        this.closeListener = listener;
     }
 
     @Override
@@ -187,9 +187,9 @@ public class AaniInterstialActivity_hdvideo extends AppCompatActivity implements
 
         // The stored instance is only null-checked. Status and items are read through
         // RemoteConfig's static members.
-        RemoteConfig value = new AdConfigStore(this).getObject(RemoteConfig.sheetTab, RemoteConfig.class);
+        RemoteConfig config = new AdConfigStore(this).getObject(RemoteConfig.sheetTab, RemoteConfig.class);
 
-        if (value == null) {
+        if (config == null) {
             finish();
         } else if (RemoteConfig.getStatus().equals("OFF")) {
             finish();

@@ -28,8 +28,7 @@ public class AdManager {
     public AdManager(Activity activity) {
         this.activity = activity;
 
-        RemoteConfig m = new AdConfigStore(activity).getObject(RemoteConfig.sheetTab, RemoteConfig.class);
-        config = m;
+        config = new AdConfigStore(activity).getObject(RemoteConfig.sheetTab, RemoteConfig.class);
 
         // With no config the loaders stay null and adType stays null; showAd handles this case
         // before reading adType.

@@ -15,7 +15,6 @@ import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.VideoController;
-import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
@@ -37,9 +36,9 @@ public class AdmobNativeHelper {
      * Starts true; only a failed backup load sets it false, and a successful backup load sets it
      * back.
      */
-    public static boolean nativeLoaded = true;
+    public static boolean backupLoaded = true;
 
-    public static boolean backupFailed = true;
+    public static boolean backupNeverFailed = true;
 
     /**
      * Keyed by the caller's index; a later show with the same index replaces the earlier view.
@@ -109,8 +108,8 @@ public class AdmobNativeHelper {
 
 
     /**
-     * Same flow as loadNativeAd but fills backupNativeAd and reports failure through nativeLoaded
-     * and backupFailed.
+     * Same flow as loadNativeAd but fills backupNativeAd and reports failure through backupLoaded
+     * and backupNeverFailed.
      */
     public static void loadBackupNativeAd(Context context) {
 
@@ -138,7 +137,7 @@ public class AdmobNativeHelper {
                     backupNativeAd = null;
                 }
                 backupNativeAd = ad;
-                nativeLoaded = true;
+                backupLoaded = true;
 
                 Log.e("AdmobAds", "admob Native ad show : ");
             }
@@ -159,8 +158,8 @@ public class AdmobNativeHelper {
                     backupNativeAd = null;
                 }
                 Log.d("AdmobAds", "on failed");
-                nativeLoaded =false;
-                backupFailed =false;
+                backupLoaded =false;
+                backupNeverFailed =false;
             }
         });
 
@@ -175,14 +174,14 @@ public class AdmobNativeHelper {
      * Shows the cached primary ad if there is one, then always starts the next load, so each show
      * prepares the following ad.
      */
-    public static void showNativeAd(Context context, LinearLayout nativeAdlayout, LinearLayout adViewForeward, LinearLayout adViewBackward, int index, boolean mute) {
+    public static void showNativeAd(Context context, LinearLayout nativeAdlayout, LinearLayout adViewForward, LinearLayout adViewBackward, int index, boolean mute) {
 
         if (nativeAd != null) {
 
             NativeAdView nAdview = (NativeAdView) ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.admob_nativefull, null);
             // The forward view is hidden on both branches; adViewBackward and mute are not used
             // here.
-            adViewForeward.setVisibility(View.GONE);
+            adViewForward.setVisibility(View.GONE);
             nativeAdlayout.setVisibility(View.VISIBLE);
             populateNativeAdView(nativeAd, nAdview, false);
 
@@ -195,7 +194,7 @@ public class AdmobNativeHelper {
             adViewCache.put(index, nAdview);
 
         } else {
-            adViewForeward.setVisibility(View.GONE);
+            adViewForward.setVisibility(View.GONE);
             nativeAdlayout.setVisibility(View.GONE);
         }
 
@@ -209,7 +208,7 @@ public class AdmobNativeHelper {
      */
     public static void populateNativeAdView(NativeAd nativeAd, NativeAdView nAdview, boolean mute) {
 
-        nAdview.setMediaView((MediaView) nAdview.findViewById(R.id.ad_media));
+        nAdview.setMediaView(nAdview.findViewById(R.id.ad_media));
         nAdview.setHeadlineView(nAdview.findViewById(R.id.ad_headline));
         nAdview.setBodyView(nAdview.findViewById(R.id.ad_body));
         nAdview.setCallToActionView(nAdview.findViewById(R.id.ad_call_to_action));

@@ -26,13 +26,13 @@ import talvirel.projecterss2.Allvideosss2.binding.NativeAdBannerBinding;
 public class BannerAdRenderer {
 
     public static void inflate(Context context, RelativeLayout relativeLayout) {
-        NativeAdBannerBinding inflate = NativeAdBannerBinding.inflate(LayoutInflater.from(context));
+        NativeAdBannerBinding binding = NativeAdBannerBinding.inflate(LayoutInflater.from(context));
         // The container is cleared first. With no stored config, status "OFF" or no apps in the
         // list, it stays empty.
         relativeLayout.removeAllViews();
         RequestCreator builder;
-        RemoteConfig value = new AdConfigStore(context).getObject(RemoteConfig.sheetTab, RemoteConfig.class);
-        if (value == null) {
+        RemoteConfig config = new AdConfigStore(context).getObject(RemoteConfig.sheetTab, RemoteConfig.class);
+        if (config == null) {
             return;
         }
         if (RemoteConfig.getStatus().equals("OFF") || RemoteConfig.items.isEmpty()) {
@@ -49,16 +49,16 @@ public class BannerAdRenderer {
             builder = Picasso.get().load(adItem.getBannerUrl());
             builder.memoryPolicy(MemoryPolicy.NO_STORE);
             builder.placeholder(R.drawable.logo);
-            builder.into(inflate.adMedia);
+            builder.into(binding.adMedia);
 
             builder = Picasso.get().load(adItem.getIconUrl());
             builder.memoryPolicy(MemoryPolicy.NO_STORE);
             builder.placeholder(R.drawable.logo);
-            builder.into(inflate.adAppIcon);
+            builder.into(binding.adAppIcon);
 
-            inflate.adHeadline.setText(adItem.getTitle());
-            inflate.adBody.setText(adItem.getDescription());
-            inflate.adCallToAction.setOnClickListener(new View.OnClickListener() {
+            binding.adHeadline.setText(adItem.getTitle());
+            binding.adBody.setText(adItem.getDescription());
+            binding.adCallToAction.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // Underscores in the stored name become dots, e.g. "com_example_app" becomes
@@ -66,23 +66,23 @@ public class BannerAdRenderer {
                     // fallback.
                     final String appPackageName = adItem.getPackageName().replace("_", ".");
                     try {
-                        Intent i = new Intent(Intent.ACTION_VIEW,
+                        Intent intent = new Intent(Intent.ACTION_VIEW,
                                 Uri.parse("market://details?id=" + appPackageName));
                         // The context may not be an Activity, so the intent needs its own task.
-                        i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        context.startActivity(i);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        context.startActivity(intent);
                     } catch (ActivityNotFoundException anfe) {
-                        Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(
+                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(
                                 "https://play.google.com/store/apps/details?id=" + appPackageName));
-                        i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        context.startActivity(i);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        context.startActivity(intent);
                     }
 
                 }
             });
 
             // The root is attached only after an ad has been bound.
-            relativeLayout.addView(inflate.getRoot());
+            relativeLayout.addView(binding.getRoot());
 
 
         }

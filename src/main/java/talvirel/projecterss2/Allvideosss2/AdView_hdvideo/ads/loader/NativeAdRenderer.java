@@ -29,7 +29,7 @@ public class NativeAdRenderer {
 
         LayoutInflater layoutInflater = LayoutInflater.from(context);
         RequestCreator builder;
-        talvirel.projecterss2.Allvideosss2.binding.AdNativeSmallBinding adView = talvirel.projecterss2.Allvideosss2.binding.AdNativeSmallBinding.inflate(LayoutInflater.from(context));
+        talvirel.projecterss2.Allvideosss2.binding.AdNativeSmallBinding binding = talvirel.projecterss2.Allvideosss2.binding.AdNativeSmallBinding.inflate(LayoutInflater.from(context));
 
         loading.setVisibility(View.GONE);
         // Cleared before the config check, so a missing config, status "OFF" or an empty app list
@@ -37,9 +37,9 @@ public class NativeAdRenderer {
         viewGroup.removeAllViews();
 
 
-        RemoteConfig value = new AdConfigStore(context).getObject(RemoteConfig.sheetTab, RemoteConfig.class);
+        RemoteConfig config = new AdConfigStore(context).getObject(RemoteConfig.sheetTab, RemoteConfig.class);
 
-        if (value == null) {
+        if (config == null) {
             return;
         }
         if (RemoteConfig.getStatus().equals("OFF") || RemoteConfig.items.isEmpty()) {
@@ -56,10 +56,10 @@ public class NativeAdRenderer {
             builder = Picasso.get().load(adItem.getBannerUrl());
             builder.memoryPolicy(MemoryPolicy.NO_STORE);
             builder.placeholder(R.drawable.logo);
-            builder.into(adView.adMedia);
-            adView.adHeadline.setText(adItem.getTitle());
-            adView.adBody.setText(adItem.getDescription());
-            adView.adCallToAction.setOnClickListener(new View.OnClickListener() {
+            builder.into(binding.adMedia);
+            binding.adHeadline.setText(adItem.getTitle());
+            binding.adBody.setText(adItem.getDescription());
+            binding.adCallToAction.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // Underscores become dots before the store link is built. The store app is
@@ -67,21 +67,21 @@ public class NativeAdRenderer {
                     // that are not activities.
                     final String appPackageName = adItem.getPackageName().replace("_", ".");
                     try {
-                        Intent i = new Intent(Intent.ACTION_VIEW,
+                        Intent intent = new Intent(Intent.ACTION_VIEW,
                                 Uri.parse("market://details?id=" + appPackageName));
-                        i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        context.startActivity(i);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        context.startActivity(intent);
                     } catch (ActivityNotFoundException anfe) {
-                        Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(
+                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(
                                 "https://play.google.com/store/apps/details?id=" + appPackageName));
-                        i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        context.startActivity(i);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        context.startActivity(intent);
                     }
                 }
             });
 
 
-            viewGroup.addView(adView.getRoot());
+            viewGroup.addView(binding.getRoot());
 
 
         }

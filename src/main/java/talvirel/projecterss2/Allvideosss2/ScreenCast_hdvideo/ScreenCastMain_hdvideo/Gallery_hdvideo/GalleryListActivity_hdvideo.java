@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.smarteist.autoimageslider.IndicatorView.animation.type.IndicatorAnimationType;
 import com.smarteist.autoimageslider.IndicatorView.draw.controller.DrawController;
 import com.smarteist.autoimageslider.SliderAnimations;
+import com.smarteist.autoimageslider.SliderView;
 
 import java.util.ArrayList;
 
@@ -37,8 +38,8 @@ public class GalleryListActivity_hdvideo extends AppCompatActivity {
         });
     }
 
-    private VideoSliderAdapter vedioSliderAdaper;
-    private ImageSliderAdapter imageSliderAdaper;
+    private VideoSliderAdapter videoSliderAdapter;
+    private ImageSliderAdapter imageSliderAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -85,13 +86,12 @@ public class GalleryListActivity_hdvideo extends AppCompatActivity {
         // slider with no pages.
         ArrayList<VideoItem> videos = MediaFileLoader.loadVideos(this);
         // The application context is passed, so the adapter never holds this activity.
-        vedioSliderAdaper = new VideoSliderAdapter(videos, getApplicationContext());
-        binding.listVideo.setSliderAdapter(vedioSliderAdaper);
+        videoSliderAdapter = new VideoSliderAdapter(videos, getApplicationContext());
+        binding.listVideo.setSliderAdapter(videoSliderAdapter);
         binding.listVideo.setIndicatorAnimation(IndicatorAnimationType.WORM);
         binding.listVideo.setSliderTransformAnimation(SliderAnimations.SIMPLETRANSFORMATION);
-        // Direction 2 is passed as a raw number to the slider library, and the same value is used
-        // for both sliders.
-        binding.listVideo.setAutoCycleDirection(2);
+        // The same direction is used for both sliders.
+        binding.listVideo.setAutoCycleDirection(SliderView.AUTO_CYCLE_DIRECTION_BACK_AND_FORTH);
         binding.listVideo.setIndicatorSelectedColor(Color.WHITE);
         binding.listVideo.setIndicatorUnselectedColor(Color.GRAY);
         binding.listVideo.setScrollTimeInSec(3); //set scroll delay in seconds
@@ -106,11 +106,11 @@ public class GalleryListActivity_hdvideo extends AppCompatActivity {
         });
 
         ArrayList<ImageItem> images = MediaFileLoader.loadImages(this);
-        imageSliderAdaper = new ImageSliderAdapter(images, getApplicationContext());
-        binding.listGallery.setSliderAdapter(imageSliderAdaper);
+        imageSliderAdapter = new ImageSliderAdapter(images, getApplicationContext());
+        binding.listGallery.setSliderAdapter(imageSliderAdapter);
         binding.listGallery.setIndicatorAnimation(IndicatorAnimationType.WORM);
         binding.listGallery.setSliderTransformAnimation(SliderAnimations.SIMPLETRANSFORMATION);
-        binding.listGallery.setAutoCycleDirection(2);
+        binding.listGallery.setAutoCycleDirection(SliderView.AUTO_CYCLE_DIRECTION_BACK_AND_FORTH);
         binding.listGallery.setIndicatorSelectedColor(Color.WHITE);
         binding.listGallery.setIndicatorUnselectedColor(Color.GRAY);
         binding.listGallery.setScrollTimeInSec(3); //set scroll delay in seconds

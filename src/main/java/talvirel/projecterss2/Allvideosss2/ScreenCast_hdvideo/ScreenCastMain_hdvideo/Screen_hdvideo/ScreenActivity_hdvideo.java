@@ -46,9 +46,9 @@ public class ScreenActivity_hdvideo extends LocaleActivity {
         setContentView(binding.getRoot());
         adHelper = new AdManager(this);
 
-        adsLayout = (LinearLayout) findViewById(R.id.lnr_ads);
-        nativeAdLayout = (LinearLayout) findViewById(R.id.ll_nativeadfullview);
-        adContainer = (LinearLayout) findViewById(R.id.ll_ads);
+        adsLayout = findViewById(R.id.lnr_ads);
+        nativeAdLayout = findViewById(R.id.ll_nativeadfullview);
+        adContainer = findViewById(R.id.ll_ads);
 
         // The native ad is shown only if one was already loaded elsewhere; otherwise its container
         // is hidden so no empty space remains.
@@ -87,13 +87,14 @@ public class ScreenActivity_hdvideo extends LocaleActivity {
                             // through to the generic cast settings screen.
                             startActivity(new Intent("com.samsung.wfd.LAUNCH_WFD_PICKER_DLG"));
                             return;
-                        } catch (Exception e2) {
+                        } catch (Exception pickerError) {
                             try {
                                 startActivity(new Intent("android.settings.CAST_SETTINGS"));
                                 return;
-                            } catch (Exception e3) {
+                            } catch (Exception castError) {
                                 // Shown only when none of the three screens could be opened.
-                                Toast.makeText(ScreenActivity_hdvideo.this, "Device not supported", 1).show();
+                                Toast.makeText(ScreenActivity_hdvideo.this, "Device not supported",
+                                        Toast.LENGTH_LONG).show();
                                 return;
                             }
                         }
@@ -101,7 +102,8 @@ public class ScreenActivity_hdvideo extends LocaleActivity {
                 }
                 // Reached only when there is no active network or it is not connected, because
                 // every launch path above returns.
-                Toast.makeText(ScreenActivity_hdvideo.this, "Check Internet Connection", 0).show();
+                Toast.makeText(ScreenActivity_hdvideo.this, "Check Internet Connection",
+                        Toast.LENGTH_SHORT).show();
             }
 
         });

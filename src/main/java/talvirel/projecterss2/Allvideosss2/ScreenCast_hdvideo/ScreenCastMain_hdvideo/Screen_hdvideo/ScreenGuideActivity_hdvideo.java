@@ -43,9 +43,9 @@ public class ScreenGuideActivity_hdvideo extends LocaleActivity {
 
         adHelper = new AdManager(this);
 
-        adsLayout = (LinearLayout) findViewById(R.id.lnr_ads);
-        nativeAdLayout = (LinearLayout) findViewById(R.id.ll_nativeadfullview);
-        adContainer = (LinearLayout) findViewById(R.id.ll_ads);
+        adsLayout = findViewById(R.id.lnr_ads);
+        nativeAdLayout = findViewById(R.id.ll_nativeadfullview);
+        adContainer = findViewById(R.id.ll_ads);
 
         // Relies on the shared loaded flag; when no native ad is ready the container is hidden.
         if (AdmobNativeHelper.adLoaded) {
