@@ -50,26 +50,26 @@ public final class WallProjectorBinding {
      */
     public static WallProjectorBinding bind(@NonNull View view) {
         int i = R.id.bannerwallpro;
-        CircularRevealRelativeLayout circularRevealRelativeLayout = view.findViewById(R.id.bannerwallpro);
-        if (circularRevealRelativeLayout != null) {
+        CircularRevealRelativeLayout banner = view.findViewById(R.id.bannerwallpro);
+        if (banner != null) {
             i = R.id.btnSetting;
-            MaterialTextView materialTextView = view.findViewById(R.id.btnSetting);
-            if (materialTextView != null) {
+            MaterialTextView btnSetting = view.findViewById(R.id.btnSetting);
+            if (btnSetting != null) {
                 // ll_ads, ll_nativeadfullview and lnr_ads are required here and in
                 // ThankYouBinding, so both layouts must keep all three IDs.
                 i = R.id.ll_ads;
-                LinearLayout linearLayout = view.findViewById(R.id.ll_ads);
-                if (linearLayout != null) {
+                LinearLayout llAds = view.findViewById(R.id.ll_ads);
+                if (llAds != null) {
                     i = R.id.ll_nativeadfullview;
-                    LinearLayout linearLayout2 = view.findViewById(R.id.ll_nativeadfullview);
-                    if (linearLayout2 != null) {
+                    LinearLayout llNativeadfullview = view.findViewById(R.id.ll_nativeadfullview);
+                    if (llNativeadfullview != null) {
                         i = R.id.lnr_ads;
-                        LinearLayout linearLayout3 = view.findViewById(R.id.lnr_ads);
-                        if (linearLayout3 != null) {
+                        LinearLayout lnrAds = view.findViewById(R.id.lnr_ads);
+                        if (lnrAds != null) {
                             i = R.id.tv_fail;
-                            MaterialTextView materialTextView2 = view.findViewById(R.id.tv_fail);
-                            if (materialTextView2 != null) {
-                                return new WallProjectorBinding((CircularRevealLinearLayout) view, circularRevealRelativeLayout, materialTextView, linearLayout, linearLayout2, linearLayout3, materialTextView2);
+                            MaterialTextView tvFail = view.findViewById(R.id.tv_fail);
+                            if (tvFail != null) {
+                                return new WallProjectorBinding((CircularRevealLinearLayout) view, banner, btnSetting, llAds, llNativeadfullview, lnrAds, tvFail);
                             }
                         }
                     }
@@ -84,11 +84,11 @@ public final class WallProjectorBinding {
     /**
      * The three ad layouts are accepted so the signature matches bind, then discarded.
      */
-    private WallProjectorBinding(@NonNull CircularRevealLinearLayout circularRevealLinearLayout, @NonNull CircularRevealRelativeLayout circularRevealRelativeLayout, @NonNull MaterialTextView materialTextView, @NonNull LinearLayout linearLayout, @NonNull LinearLayout linearLayout2, @NonNull LinearLayout linearLayout3, @NonNull MaterialTextView materialTextView2) {
-        this.rootView = circularRevealLinearLayout;
-        this.banner = circularRevealRelativeLayout;
-        this.btnSetting = materialTextView;
-        this.tvFail = materialTextView2;
+    private WallProjectorBinding(@NonNull CircularRevealLinearLayout rootView, @NonNull CircularRevealRelativeLayout banner, @NonNull MaterialTextView btnSetting, @NonNull LinearLayout llAds, @NonNull LinearLayout llNativeadfullview, @NonNull LinearLayout lnrAds, @NonNull MaterialTextView tvFail) {
+        this.rootView = rootView;
+        this.banner = banner;
+        this.btnSetting = btnSetting;
+        this.tvFail = tvFail;
     }
 
     @NonNull
