@@ -57,6 +57,13 @@ public class Splash_Activity extends AppCompatActivity {
 
     }
 
+    /** Stores no config, so later screens read none, and moves on to StartActivityAds. */
+    private void continueWithoutConfig() {
+        adConfig = null;
+        new AdConfigStore(this).putObject(RemoteConfig.sheetTab, adConfig);
+        openStartActivity();
+    }
+
     @Override
     public void onBackPressed() {
         // Back is ignored while the splash screen is loading.
@@ -75,14 +82,7 @@ public class Splash_Activity extends AppCompatActivity {
                 // When offline, a null config is stored under sheetTab so later screens read none,
                 // and the app moves straight on.
                 if (isNetworkAvailable()) fetchAdConfig();
-                else {
-                    adConfig = null;
-                    new AdConfigStore(this).putObject(RemoteConfig.sheetTab, adConfig);
-
-                    launchIntent = new Intent(this, StartActivityAds.class);
-                    startActivity(launchIntent);
-                    finish();
-                }
+                else continueWithoutConfig();
 
     }
 
@@ -186,18 +186,13 @@ public class Splash_Activity extends AppCompatActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    adConfig = null;
-                    new AdConfigStore(Splash_Activity.this).putObject(RemoteConfig.sheetTab, adConfig);
-                    openStartActivity();
+                    continueWithoutConfig();
                 }
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                adConfig = null;
-                new AdConfigStore(Splash_Activity.this).putObject(RemoteConfig.sheetTab, adConfig);
-
-                openStartActivity();
+                continueWithoutConfig();
             }
         });
 

@@ -116,23 +116,24 @@ public class AaniInterstialActivity_hdvideo extends AppCompatActivity implements
         this.closeListener = listener;
     }
 
+    /** Tells the waiting screen that no ad led anywhere. The listener may be null. */
+    private void reportFailure() {
+        if (closeListener != null) {
+            closeListener.onFailure();
+        }
+    }
+
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        AdOutcomeCallback adOutcomeCallback = closeListener;
-        if (adOutcomeCallback != null) {
-            adOutcomeCallback.onFailure();
-        }
+        reportFailure();
     }
 
     @Override
     public void onClick(View view) {
         // iv_close reports onFailure and then reaches the finish() at the end of this method.
         if (view.getId() == R.id.iv_close) {
-            AdOutcomeCallback adOutcomeCallback = closeListener;
-            if (adOutcomeCallback != null) {
-                adOutcomeCallback.onFailure();
-            }
+            reportFailure();
 
         } else if (view.getId() == R.id.btn_install) {
             final String appPackageName = currentAd.getPackageName().replace("_", ".");
@@ -141,19 +142,12 @@ public class AaniInterstialActivity_hdvideo extends AppCompatActivity implements
             } catch (ActivityNotFoundException anfe) {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + appPackageName)));
             }
-            AdOutcomeCallback adOutcomeCallback = closeListener;
-            if (adOutcomeCallback != null) {
-                adOutcomeCallback.onFailure();
-            }
+            reportFailure();
         } else if (view.getId() == R.id.btn_close) {
             // btn_close finishes before reporting, then returns so the trailing finish() is
             // skipped. Any other view id returns without finishing.
             finish();
-            AdOutcomeCallback adOutcomeCallback = closeListener;
-            if (adOutcomeCallback != null) {
-                adOutcomeCallback.onFailure();
-                return;
-            }
+            reportFailure();
             return;
         } else {
             return;
@@ -208,10 +202,7 @@ public class AaniInterstialActivity_hdvideo extends AppCompatActivity implements
 
 
             } else {
-                AdOutcomeCallback adOutcomeCallback = closeListener;
-                if (adOutcomeCallback != null) {
-                    adOutcomeCallback.onFailure();
-                }
+                reportFailure();
                 finish();
             }
         }
